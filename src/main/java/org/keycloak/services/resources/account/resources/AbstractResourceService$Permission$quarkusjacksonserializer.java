@@ -1,0 +1,180 @@
+package org.keycloak.services.resources.account.resources;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.keycloak.representations.idm.UserRepresentation;
+
+/**
+ * Writes AbstractResourceService$Permission as a JSON object field by field, without reflection,
+ * so the field order here is the order seen in the output.
+ */
+public class AbstractResourceService$Permission$quarkusjacksonserializer extends StdSerializer {
+    
+    public AbstractResourceService$Permission$quarkusjacksonserializer() {
+        super(AbstractResourceService$Permission.class);
+    }
+    
+    @Override
+    @SuppressWarnings("unchecked")
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
+        AbstractResourceService$Permission v = ((AbstractResourceService$Permission) value);
+        // The inclusion rule is read once per value from the provider, and every field below is
+        // checked against it before its name is written.
+        JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        gen.writeStartObject();
+        {
+            // Scopes is read straight from the Permission; every later field is read through a
+            // UserRepresentation view of the same object.
+            java.util.List val = v.getScopes();
+            if (include.shouldSerialize(val)) {
+                // The field name is written only after the inclusion check passes, so a skipped
+                // field leaves neither a name nor a value behind.
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.scopes);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            // The cast goes through Object so it compiles whatever the declared types; at run time
+            // it succeeds only if the value really is a UserRepresentation, otherwise it throws
+            // ClassCastException.
+            Map val = ((UserRepresentation) (Object) v).getAccess();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.access);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            Map val = ((UserRepresentation) (Object) v).getApplicationRoles();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.applicationRoles);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getClientConsents();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientConsents);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            Map val = ((UserRepresentation) (Object) v).getClientRoles();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientRoles);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            // Boxed numbers get a second null check after the inclusion check, because writeNumber
+            // needs a real value; a null timestamp is left out even when the rule would keep
+            // nulls.
+            Long val = ((UserRepresentation) (Object) v).getCreatedTimestamp();
+            if (include.shouldSerialize(val)) {
+                if (val != null) {
+                    gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.createdTimestamp);
+                    gen.writeNumber(val);
+                }
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getCredentials();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.credentials);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            java.util.Set val = ((UserRepresentation) (Object) v).getDisableableCredentialTypes();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.disableableCredentialTypes);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getFederatedIdentities();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.federatedIdentities);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            // Strings have no extra null check, so if the inclusion rule keeps nulls, writeString
+            // is called with null.
+            java.lang.String val = ((UserRepresentation) (Object) v).getFederationLink();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.federationLink);
+                gen.writeString(val);
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getGroups();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.groups);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            // Same double check as the timestamp: a null notBefore is never written, whatever the
+            // inclusion rule says.
+            Integer val = ((UserRepresentation) (Object) v).getNotBefore();
+            if (include.shouldSerialize(val)) {
+                if (val != null) {
+                    gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.notBefore);
+                    gen.writeNumber(val);
+                }
+            }
+        }
+        {
+            java.lang.String val = ((UserRepresentation) (Object) v).getOrigin();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.origin);
+                gen.writeString(val);
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getRealmRoles();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.realmRoles);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getRequiredActions();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.requiredActions);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        {
+            java.lang.String val = ((UserRepresentation) (Object) v).getSelf();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.self);
+                gen.writeString(val);
+            }
+        }
+        {
+            java.lang.String val = ((UserRepresentation) (Object) v).getServiceAccountClientId();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.serviceAccountClientId);
+                gen.writeString(val);
+            }
+        }
+        {
+            java.util.List val = ((UserRepresentation) (Object) v).getSocialLinks();
+            if (include.shouldSerialize(val)) {
+                gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.socialLinks);
+                JacksonMapperUtil.serializePojo(val, gen, provider);
+            }
+        }
+        // Closes the object opened at the start; it is reached only if no field write threw.
+        gen.writeEndObject();
+    }
+}

@@ -1,0 +1,363 @@
+package org.keycloak.storage.configuration.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Lazy proxy for ServerConfigEntity: entity calls go through the interceptor set on it, and the
+ * bookkeeping calls go straight to the superclass.
+ */
+public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implements HibernateProxy,
+                                                                                     ProxyConfiguration {
+    /**
+     * Stays null until $$_hibernate_set_interceptor runs; every intercepted call before that hands
+     * null to the dispatcher.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private static final Method cachedValue$8OFYVVON$bufiul1;
+    private static final Method cachedValue$8OFYVVON$o23rrk2;
+    private static final Method cachedValue$8OFYVVON$qhmr2j3;
+    private static final Method cachedValue$8OFYVVON$14thlo3;
+    private static final Method cachedValue$8OFYVVON$c2sc991;
+    private static final Method cachedValue$8OFYVVON$7m9oaq0;
+    private static final Method cachedValue$8OFYVVON$qdjqt81;
+    private static final Method cachedValue$8OFYVVON$tvhv2a1;
+    private static final Method cachedValue$8OFYVVON$m7tnjf0;
+    private static final Method cachedValue$8OFYVVON$ic55dd1;
+    private static final Method cachedValue$8OFYVVON$4d8pro0;
+    private static final Method cachedValue$8OFYVVON$4cscpe1;
+    private static final Method cachedValue$8OFYVVON$2m4h3s2;
+    private static final Method cachedValue$8OFYVVON$q9cicj3;
+    private static final Method cachedValue$8OFYVVON$tc83tb1;
+    private static final Method cachedValue$8OFYVVON$gpia792;
+    private static final Method cachedValue$8OFYVVON$g9uq5g1;
+    private static final Method cachedValue$8OFYVVON$j796tc3;
+    
+    static {
+        // Each Method is looked up once at class load; if any of these names or signatures is
+        // missing from ServerConfigEntity, loading this class fails.
+        try {
+            cachedValue$8OFYVVON$bufiul1 = ServerConfigEntity.class.getMethod("$$_hibernate_read_key");
+            cachedValue$8OFYVVON$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            cachedValue$8OFYVVON$qhmr2j3 = ServerConfigEntity.class.getMethod("$$_hibernate_read_version");
+            cachedValue$8OFYVVON$14thlo3 = ServerConfigEntity.class.getMethod("getVersion");
+            cachedValue$8OFYVVON$c2sc991 = ServerConfigEntity.class.getMethod("setValue",
+                                                                              new Class[]{java.lang.String.class});
+            // clone is protected on Object, so it needs getDeclaredMethod; getMethod finds only
+            // public methods.
+            cachedValue$8OFYVVON$7m9oaq0 = Object.class.getDeclaredMethod("clone");
+            cachedValue$8OFYVVON$qdjqt81 = ServerConfigEntity.class.getMethod("hashCode");
+            cachedValue$8OFYVVON$tvhv2a1 = ServerConfigEntity.class.getMethod("setVersion",
+                                                                              new Class[]{int.class});
+            cachedValue$8OFYVVON$m7tnjf0 = ServerConfigEntity.class.getMethod("equals",
+                                                                              new Class[]{java.lang.Object.class});
+            cachedValue$8OFYVVON$ic55dd1 = ServerConfigEntity.class.getMethod("getKey");
+            cachedValue$8OFYVVON$4d8pro0 = ServerConfigEntity.class.getMethod("getValue");
+            cachedValue$8OFYVVON$4cscpe1 = Object.class.getMethod("toString");
+            cachedValue$8OFYVVON$2m4h3s2 = ServerConfigEntity.class.getMethod("$$_hibernate_write_value",
+                                                                              new Class[]{java.lang.String.class});
+            cachedValue$8OFYVVON$q9cicj3 = ServerConfigEntity.class.getMethod("setKey",
+                                                                              new Class[]{java.lang.String.class});
+            cachedValue$8OFYVVON$tc83tb1 = ServerConfigEntity.class.getMethod("$$_hibernate_read_value");
+            cachedValue$8OFYVVON$gpia792 = HibernateProxy.class.getMethod("writeReplace");
+            cachedValue$8OFYVVON$g9uq5g1 = ServerConfigEntity.class.getMethod("$$_hibernate_write_key",
+                                                                              new Class[]{java.lang.String.class});
+            cachedValue$8OFYVVON$j796tc3 = ServerConfigEntity.class.getMethod("$$_hibernate_write_version",
+                                                                              new Class[]{int.class});
+        } catch (Throwable thrown) {
+            // Any lookup failure leaves the class, unwrapped, through the unchecked rethrow below,
+            // so the static final fields are never left half set.
+            throw rethrow$(thrown);
+        }
+        
+    }
+    
+    @Override
+    public String toString() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                          cachedValue$8OFYVVON$4cscpe1,
+                                                                          new Object[0],
+                                                                          (Object) null,
+                                                                          ($$_hibernate_interceptor));
+    }
+    
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                          cachedValue$8OFYVVON$7m9oaq0,
+                                                                          new Object[0],
+                                                                          (Object) null,
+                                                                          ($$_hibernate_interceptor));
+    }
+    
+    public String getKey() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                          cachedValue$8OFYVVON$ic55dd1,
+                                                                          new Object[0],
+                                                                          (Object) null,
+                                                                          ($$_hibernate_interceptor));
+    }
+    
+    public void setKey(String key) {
+        // For setters the value travels in the argument array, and the fallback is null since
+        // nothing is returned.
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                          cachedValue$8OFYVVON$q9cicj3,
+                                                          new Object[]{key},
+                                                          (Object) null,
+                                                          ($$_hibernate_interceptor));
+    }
+    
+    public String getValue() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                          cachedValue$8OFYVVON$4d8pro0,
+                                                                          new Object[0],
+                                                                          (Object) null,
+                                                                          ($$_hibernate_interceptor));
+    }
+    
+    public void setValue(String value) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                          cachedValue$8OFYVVON$c2sc991,
+                                                          new Object[]{value},
+                                                          (Object) null,
+                                                          ($$_hibernate_interceptor));
+    }
+    
+    public int getVersion() {
+        // The fourth argument is the value given back when no interceptor handles the call: 0
+        // here, so an unhandled int getter returns 0 rather than unboxing null.
+        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                       cachedValue$8OFYVVON$14thlo3,
+                                                                       new Object[0],
+                                                                       0,
+                                                                       ($$_hibernate_interceptor));
+    }
+    
+    public void setVersion(int version) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                          cachedValue$8OFYVVON$tvhv2a1,
+                                                          new Object[]{version},
+                                                          (Object) null,
+                                                          ($$_hibernate_interceptor));
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        // An unhandled equals returns false, and an unhandled hashCode below returns 0.
+        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                           cachedValue$8OFYVVON$m7tnjf0,
+                                                                           new Object[]{other},
+                                                                           false,
+                                                                           ($$_hibernate_interceptor));
+    }
+    
+    @Override
+    public int hashCode() {
+        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                       cachedValue$8OFYVVON$qdjqt81,
+                                                                       new Object[0],
+                                                                       0,
+                                                                       ($$_hibernate_interceptor));
+    }
+    
+    /**
+     * The $$_hibernate bookkeeping methods below skip the interceptor and work on the proxy's own
+     * inherited state, so calling them never loads the entity.
+     */
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+    
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+    
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
+    }
+    
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+    
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
+    }
+    
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+    
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
+    }
+    
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+    
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
+    }
+    
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return super.$$_hibernate_getInstanceId();
+    }
+    
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
+    }
+    
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry,
+                                                       ManagedEntity previous,
+                                                       ManagedEntity next,
+                                                       int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    }
+    
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+    
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+    
+    @Override
+    public void $$_hibernate_trackChange(String attribute) {
+        super.$$_hibernate_trackChange(attribute);
+    }
+    
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+    
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+    
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+    
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+    
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+    
+    public String $$_hibernate_read_key() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                          cachedValue$8OFYVVON$bufiul1,
+                                                                          new Object[0],
+                                                                          (Object) null,
+                                                                          ($$_hibernate_interceptor));
+    }
+    
+    public void $$_hibernate_write_key(String key) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                          cachedValue$8OFYVVON$g9uq5g1,
+                                                          new Object[]{key},
+                                                          (Object) null,
+                                                          ($$_hibernate_interceptor));
+    }
+    
+    public String $$_hibernate_read_value() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                          cachedValue$8OFYVVON$tc83tb1,
+                                                                          new Object[0],
+                                                                          (Object) null,
+                                                                          ($$_hibernate_interceptor));
+    }
+    
+    public void $$_hibernate_write_value(String value) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                          cachedValue$8OFYVVON$2m4h3s2,
+                                                          new Object[]{value},
+                                                          (Object) null,
+                                                          ($$_hibernate_interceptor));
+    }
+    
+    public int $$_hibernate_read_version() {
+        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                       cachedValue$8OFYVVON$qhmr2j3,
+                                                                       new Object[0],
+                                                                       0,
+                                                                       ($$_hibernate_interceptor));
+    }
+    
+    public void $$_hibernate_write_version(int version) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                          cachedValue$8OFYVVON$j796tc3,
+                                                          new Object[]{version},
+                                                          (Object) null,
+                                                          ($$_hibernate_interceptor));
+    }
+    
+    /**
+     * writeReplace is routed through the interceptor too, so serializing the proxy writes whatever
+     * the interceptor returns in its place.
+     */
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                  cachedValue$8OFYVVON$gpia792,
+                                                                  new Object[0],
+                                                                  (Object) null,
+                                                                  ($$_hibernate_interceptor));
+    }
+    
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                                                                                   cachedValue$8OFYVVON$o23rrk2,
+                                                                                   new Object[0],
+                                                                                   (Object) null,
+                                                                                   ($$_hibernate_interceptor));
+    }
+    
+    /**
+     * The only place the interceptor is set, with no null check; every intercepted method reads
+     * the field at call time, so replacing it affects later calls.
+     */
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
+    }
+    
+    // Rethrows any throwable unchecked, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The generic cast is erased, so any Throwable, checked ones included, is thrown as it is;
+        // the declared RuntimeException return only lets callers write throw.
+        throw (T) thrown;
+    }
+}
