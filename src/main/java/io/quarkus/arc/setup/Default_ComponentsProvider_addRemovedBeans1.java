@@ -55,7 +55,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // therefore always grows by exactly one entry per block, whatever happened during
             // resolution.
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -89,7 +89,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -192,7 +192,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // Producer-method descriptors carry the declaring member as "Class#method()". This
             // string is the only link from the descriptor back to the producer.
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.quarkus.arc.runtime.LaunchModeProducer#mode()",
                     types,
                     null));
@@ -260,7 +260,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#getIntegerValue()",
                     types,
                     qualifiers));
@@ -283,7 +283,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -317,7 +317,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // elsewhere are constructed with arguments.
             qualifiers.add(io.smallrye.health.api.Wellness_ArcAnnotationLiteral.INSTANCE);
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.health.registry.HealthRegistries#getWellnessRegistry()",
                     types,
                     qualifiers));
@@ -339,7 +339,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.Application", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "org.jboss.resteasy.reactive.server.injection.ContextProducers#application()",
                     types,
                     null));
@@ -361,7 +361,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.SecurityContext", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "org.jboss.resteasy.reactive.server.injection.ContextProducers#securityContext()",
                     types,
                     null));
@@ -386,7 +386,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -428,7 +428,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceOptionalConfigProperty()",
                     types,
                     qualifiers));
@@ -457,7 +457,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -480,7 +480,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -502,7 +502,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.sse.Sse", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "org.jboss.resteasy.reactive.server.injection.ContextProducers#sse()",
                     types,
                     null));
@@ -521,7 +521,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()",
                     types,
                     qualifiers));
@@ -543,7 +543,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.Configuration", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "org.jboss.resteasy.reactive.server.injection.ContextProducers#config()",
                     types,
                     null));
@@ -595,7 +595,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LocalesBuildTimeConfig", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -617,7 +617,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.container.ResourceInfo", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "org.jboss.resteasy.reactive.server.injection.ContextProducers#resourceInfo()",
                     types,
                     null));
@@ -655,7 +655,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.resource.spi.XATerminator", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.quarkus.narayana.jta.runtime.NarayanaJtaProducers#xaTerminator()",
                     types,
                     null));
@@ -711,7 +711,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()",
                     types,
                     qualifiers));
@@ -775,7 +775,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()",
                     types,
                     qualifiers));
@@ -797,7 +797,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -819,7 +819,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.BannerRuntimeConfig", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -859,7 +859,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers#closer()",
                     types,
                     null));
@@ -884,7 +884,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -911,7 +911,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -934,7 +934,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -957,7 +957,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -982,7 +982,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -1004,7 +1004,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.container.ResourceContext", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "org.jboss.resteasy.reactive.server.injection.ContextProducers#resourceContext()",
                     types,
                     null));
@@ -1051,7 +1051,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // themselves are never shared between descriptors.
             qualifiers.add(configPropertyLiteral);
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()",
                     types,
                     qualifiers));
@@ -1139,7 +1139,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // that qualifier with an empty value.
             qualifiers.add(new io.quarkus.arc.log.LoggerName_ArcAnnotationLiteral(""));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()",
                     types,
                     qualifiers));
@@ -1162,7 +1162,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -1203,7 +1203,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             java.util.HashSet qualifiers = new java.util.HashSet();
             qualifiers.add(configPropertyLiteral);
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceConfigValue()",
                     types,
                     qualifiers));
@@ -1233,7 +1233,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.tls.runtime.config.TlsConfig", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -1256,7 +1256,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -1301,7 +1301,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.shutdown.ShutdownConfig", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.SYNTHETIC,
+                    io.quarkus.arc.InjectableBean.Kind.SYNTHETIC,
                     null,
                     types,
                     null));
@@ -1346,7 +1346,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", t);
             }
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
-                    io.quarkus.arc.InjectableBean$Kind.PRODUCER_METHOD,
+                    io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()",
                     types,
                     null));

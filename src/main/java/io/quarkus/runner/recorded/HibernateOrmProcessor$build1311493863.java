@@ -279,7 +279,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         proxies.setProxies(proxyMap);
         // The recorder is built with an empty RuntimeValue and the filled proxies object. Both are
         // fixed here, and every later recorder call runs through this one instance.
-        RuntimeValue<?> runtimeValue = new RuntimeValue();
+        RuntimeValue runtimeValue = new RuntimeValue();
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeValue, proxies);
         // Called once, before any persistence unit is enlisted or any metadata is built. The call
         // passes the literal true.

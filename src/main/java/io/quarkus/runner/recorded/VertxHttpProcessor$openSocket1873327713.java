@@ -58,8 +58,12 @@ public class VertxHttpProcessor$openSocket1873327713
         Object secondSupplier = context.getValue("proxykey53");
         // The launch mode is NORMAL, and the boolean flags are passed as false, true, false, true
         // in that order.
+        try {
         recorder.startServer((Supplier) supplier, (ShutdownContext) shutdownContext, LaunchMode.valueOf("NORMAL"),
                 false, true, (Supplier) secondSupplier, emptyItems, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 import java.util.List;
@@ -28,7 +28,7 @@ public class MemberRepresentation$quarkusjacksonserializer
         MemberRepresentation representation = (MemberRepresentation)o;
         // Inclusion is decoded on each call from the value and the provider, so which null or
         // empty fields are dropped follows the provider's configuration.
-        JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude.decode(o, provider);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(o, provider);
         generator.writeStartObject();
         MembershipType membershipType = representation.getMembershipType();
         if (include.shouldSerialize(membershipType)) {

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * Observer that forwards ShutdownEvent to onShutdownEvent on the singleton
  * QuarkusKeycloakApplication.
  */
-public class QuarkusKeycloakApplication_Observer_onShutdownEvent_mpkNjisxN0IptCpBHulnQYJTDBk implements InjectableObserverMethod {
+public class QuarkusKeycloakApplication_Observer_onShutdownEvent_mpkNjisxN0IptCpBHulnQYJTDBk implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

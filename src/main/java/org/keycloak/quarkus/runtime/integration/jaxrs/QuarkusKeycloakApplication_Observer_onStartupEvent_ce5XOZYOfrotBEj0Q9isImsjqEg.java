@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * Observer that forwards StartupEvent to onStartupEvent on the singleton
  * QuarkusKeycloakApplication.
  */
-public class QuarkusKeycloakApplication_Observer_onStartupEvent_ce5XOZYOfrotBEj0Q9isImsjqEg implements InjectableObserverMethod {
+public class QuarkusKeycloakApplication_Observer_onStartupEvent_ce5XOZYOfrotBEj0Q9isImsjqEg implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 import java.util.Map;
@@ -19,16 +19,16 @@ import org.keycloak.representations.idm.UserRepresentation;
 public class AbstractResourceService$Permission$quarkusjacksonserializer extends StdSerializer {
     
     public AbstractResourceService$Permission$quarkusjacksonserializer() {
-        super(AbstractResourceService$Permission.class);
+        super(AbstractResourceService.Permission.class);
     }
     
     @Override
     @SuppressWarnings("unchecked")
     public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
-        AbstractResourceService$Permission v = ((AbstractResourceService$Permission) value);
+        AbstractResourceService.Permission v = ((AbstractResourceService.Permission) value);
         // The inclusion rule is read once per value from the provider, and every field below is
         // checked against it before its name is written.
-        JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         gen.writeStartObject();
         {
             // Scopes is read straight from the Permission; every later field is read through a

@@ -1,0 +1,69 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import jakarta.ws.rs.RuntimeType;
+
+import java.util.List;
+
+import org.jboss.resteasy.reactive.common.core.Serialisers;
+import org.jboss.resteasy.reactive.common.model.ResourceReader;
+import org.jboss.resteasy.reactive.common.model.ResourceWriter;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+
+/**
+ * Startup task that builds the Quarkus REST message body readers and writers (Jackson for JSON,
+ * then the built-in ones) and stores them under "proxykey1075" for the deployment. Each reader
+ * and writer is created through the bean container in "proxykey167".
+ */
+public class ResteasyReactiveProcessor$serverSerializers1386987251 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] array) {
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey167");
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
+        ServerSerialisers serialisers = recorder.createServerSerialisers();
+        // The fully featured Jackson classes, because the application has ContextResolver<ObjectMapper>s.
+        List<String> jsonTypes = List.of("application/json", "application/x-ndjson", "application/stream+json");
+        ResourceWriter jsonWriter = new ResourceWriter();
+        jsonWriter.setFactory(recorder.factory(
+                "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
+                beanContainer));
+        jsonWriter.setMediaTypeStrings(jsonTypes);
+        jsonWriter.setConstraint(RuntimeType.SERVER);
+        recorder.registerWriter(serialisers, "java.lang.Object", jsonWriter);
+        ResourceReader jsonReader = new ResourceReader();
+        jsonReader.setFactory(recorder.factory(
+                "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
+                beanContainer));
+        jsonReader.setMediaTypeStrings(jsonTypes);
+        jsonReader.setConstraint(RuntimeType.SERVER);
+        recorder.registerReader(serialisers, "java.lang.Object", jsonReader);
+        for (Serialisers.BuiltinWriter builtin : ServerSerialisers.BUILTIN_WRITERS) {
+            ResourceWriter writer = new ResourceWriter();
+            writer.setFactory(recorder.factory(builtin.writerClass.getName(), beanContainer));
+            writer.setMediaTypeStrings(List.of(builtin.mediaType));
+            recorder.registerWriter(serialisers, builtin.entityClass.getName(), writer);
+        }
+        for (Serialisers.BuiltinReader builtin : ServerSerialisers.BUILTIN_READERS) {
+            ResourceReader reader = new ResourceReader();
+            reader.setFactory(recorder.factory(builtin.readerClass.getName(), beanContainer));
+            reader.setMediaTypeStrings(List.of(builtin.mediaType));
+            reader.setConstraint(builtin.constraint);
+            recorder.registerReader(serialisers, builtin.entityClass.getName(), reader);
+        }
+        context.putValue("proxykey1075", serialisers);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
