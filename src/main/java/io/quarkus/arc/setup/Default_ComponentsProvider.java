@@ -29,7 +29,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             "jakarta.enterprise.context.Destroyed", "jakarta.enterprise.inject.Intercepted",
             "org.eclipse.microprofile.health.Liveness", "org.eclipse.microprofile.health.Readiness",
             "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup",
-            "org.eclipse.microprofile.config.inject.ConfigProperty", "io.quarkus.arc.log.LoggerName" };
+            "org.eclipse.microprofile.config.inject.ConfigProperty", "io.quarkus.arc.log.LoggerName",
+            "io.quarkus.agroal.DataSource", "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+            "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat" };
 
     public Components getComponents(io.quarkus.arc.CurrentContextFactory currentContextFactory) {
         Map beansMap = new HashMap();

@@ -107,7 +107,9 @@ public abstract class SetupBean<T> implements InjectableBean<T>, Supplier<Object
             // the contextual instance on each call, so it is made on first use, within its context.
             Object current = proxy;
             if (current == null) {
-                current = Proxy.newProxyInstance(interfaces[0].getClassLoader(), interfaces,
+                // The loader the constructor loaded the types with; that of the first interface may
+                // be the platform loader (javax.sql.DataSource), which does not see the others.
+                current = Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), interfaces,
                         (p, method, args) -> {
                             try {
                                 return method.invoke(contextual(), args);

@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * Startup task that starts the ArC container with the Vert.x-aware context factory, and publishes
- * the bean container under "proxykey167" after the bean container listeners ran.
+ * the bean container under "proxykey167" after the bean container listeners ran (Hibernate ORM's,
+ * "proxykey115").
  */
 public class ArcProcessor$initializeContainer1950379437 implements StartupTask {
     @Override
@@ -27,6 +28,8 @@ public class ArcProcessor$initializeContainer1950379437 implements StartupTask {
         RuntimeValue contextFactory = new VertxEventBusConsumerRecorder().currentContextFactory();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         List listeners = new ArrayList();
+        // Hibernate ORM's listener, which boots the persistence unit's metadata once the container exists.
+        listeners.add(context.getValue("proxykey115"));
         try {
             ArcContainer container = arcRecorder.initContainer((ShutdownContext) shutdownContext, contextFactory, false, false);
             context.putValue("proxykey167", arcRecorder.initBeanContainer(container, listeners));

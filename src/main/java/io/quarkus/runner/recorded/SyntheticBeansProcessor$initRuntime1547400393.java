@@ -45,6 +45,28 @@ public class SyntheticBeansProcessor$initRuntime1547400393 implements StartupTas
                 config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http")).basicAuthenticationMechanismBean()));
         functions.put("GmZEhoO7TWfgjaVOAj3fHO9IsnA", arcRecorder.createFunction(new SmallRyeContextPropagationRecorder()
                 .initializeManagedExecutor((ExecutorService) context.getValue("proxykey84"))));
+        // The datasource: the build's list of JDBC datasources, the health-check exclusions, and the
+        // default AgroalDataSource.
+        functions.put("D4I55AtoU7isGDx1xOAy09Tf9_I", arcRecorder.createFunction((Supplier) context.getValue("proxykey2101")));
+        functions.put("MY_Spvu7SC-rmjRjdovCnO9KMZg", arcRecorder.createFunction((RuntimeValue) context.getValue("proxykey2102")));
+        functions.put("83v3mgZs1bc75ou7lAXNtJCAcLA", context.getValue("proxykey2104"));
+        checkActive.put("83v3mgZs1bc75ou7lAXNtJCAcLA", context.getValue("proxykey2103"));
+        // Hibernate ORM: JPAConfig, then the beans of persistence unit "keycloak-default", which all
+        // share its check-active supplier.
+        functions.put("19Kx8rhpA7EMyb5Z8JN2JqFG1ww", arcRecorder.createFunction((Supplier) context.getValue("proxykey62")));
+        functions.put("h09mFmiY_KAsX-IQMynvtRNeLg0", context.getValue("proxykey118"));
+        functions.put("6W2FDM6KepsG_CAq3LFlyqb7dcU", context.getValue("proxykey119"));
+        functions.put("3SKLlZ0dKyKioCyy8osv5Y8MNJU", context.getValue("proxykey120"));
+        functions.put("_fdUCKR90GPw2posYJh29QXGz2U", context.getValue("proxykey121"));
+        functions.put("xvU_U9t5pCmMT9u9G0TVgawPVd4", context.getValue("proxykey122"));
+        functions.put("0TcxCtwFnwKxXQh393ipwU6naWA", context.getValue("proxykey123"));
+        functions.put("mvMvMGhkw309l1fG3SotDfRJ2O8", context.getValue("proxykey124"));
+        functions.put("6f6VGJv873nZCyTwymSDIUoF4so", context.getValue("proxykey125"));
+        for (String persistenceUnitBean : new String[] { "h09mFmiY_KAsX-IQMynvtRNeLg0", "6W2FDM6KepsG_CAq3LFlyqb7dcU",
+                "3SKLlZ0dKyKioCyy8osv5Y8MNJU", "_fdUCKR90GPw2posYJh29QXGz2U", "xvU_U9t5pCmMT9u9G0TVgawPVd4",
+                "0TcxCtwFnwKxXQh393ipwU6naWA", "mvMvMGhkw309l1fG3SotDfRJ2O8", "6f6VGJv873nZCyTwymSDIUoF4so" }) {
+            checkActive.put(persistenceUnitBean, context.getValue("proxykey112"));
+        }
         arcRecorder.initRuntimeSupplierBeans(functions, checkActive);
     }
 

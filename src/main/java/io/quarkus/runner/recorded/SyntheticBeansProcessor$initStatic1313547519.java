@@ -13,13 +13,15 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.BiPredicate;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * Startup task that registers, under each static-init synthetic bean's identifier, the function
  * that makes its instance: the Jackson support and the Hibernate Validator factory and validator.
- * No class is scanned for constraints, as no endpoint asks for validation.
+ * No class is scanned for constraints, as no endpoint asks for validation. Validation reads only
+ * the entity attributes already loaded, as Hibernate ORM's predicate ("proxykey117") tells.
  */
 public class SyntheticBeansProcessor$initStatic1313547519 implements StartupTask {
     @Override
@@ -34,7 +36,8 @@ public class SyntheticBeansProcessor$initStatic1313547519 implements StartupTask
         Map functions = new HashMap();
         functions.put("7CdlftOjU7bn-NS0rAbXVTF2YfA", new ArcRecorder().createFunction(new JacksonRecorder().supplier(Optional.empty())));
         functions.put("hPNrYLfy5a_LWGH6MZAfopv0hSI", validatorRecorder.hibernateValidatorFactory(new HashSet(), new HashSet(),
-                new HashSet(), false, Optional.empty(), config.getConfigMapping(LocalesBuildTimeConfig.class, "quarkus"),
+                new HashSet(), false, Optional.of((BiPredicate) context.getValue("proxykey117")),
+                config.getConfigMapping(LocalesBuildTimeConfig.class, "quarkus"),
                 config.getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator")));
         functions.put("lR-bp3eonyKI_Z4IkJo4BfDuBmA", validatorRecorder.hibernateValidator("quarkus-hibernate-validator-factory"));
         new ArcRecorder().initStaticSupplierBeans(functions, new HashMap());

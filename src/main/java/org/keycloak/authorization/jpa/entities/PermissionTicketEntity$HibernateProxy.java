@@ -114,110 +114,110 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     public String toString() {
         // With no arguments an empty array is passed, never null, so the interceptor can always
         // read the argument count.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // This override keeps clone protected, matching Object. The call is still dispatched like
         // the public methods.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return $intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // The cast assumes the interceptor returns a String or null. Any other type fails here
         // with ClassCastException.
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) ($intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setId(String id) {
         // Setters pass their single argument in a one-element array and ignore the dispatcher's
         // result.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        $intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String getOwner() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) ($intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setOwner(String owner) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{ owner }, null, $$_hibernate_interceptor);
+        $intercept(this, setOwnerMethod, new Object[]{ owner }, null, $$_hibernate_interceptor);
     }
 
     public ResourceEntity getResource() {
-        return ((ResourceEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((ResourceEntity) ($intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{ resource }, null, $$_hibernate_interceptor);
+        $intercept(this, setResourceMethod, new Object[]{ resource }, null, $$_hibernate_interceptor);
     }
 
     public ScopeEntity getScope() {
-        return ((ScopeEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((ScopeEntity) ($intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setScope(ScopeEntity scope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod, new Object[]{ scope }, null, $$_hibernate_interceptor);
+        $intercept(this, setScopeMethod, new Object[]{ scope }, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return ((ResourceServerEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((ResourceServerEntity) ($intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{ resourceServer }, null, $$_hibernate_interceptor);
+        $intercept(this, setResourceServerMethod, new Object[]{ resourceServer }, null, $$_hibernate_interceptor);
     }
 
     public void setRequester(String requester) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{ requester }, null, $$_hibernate_interceptor);
+        $intercept(this, setRequesterMethod, new Object[]{ requester }, null, $$_hibernate_interceptor);
     }
 
     public String getRequester() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) ($intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public Long getCreatedTimestamp() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) ($intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{ createdTimestamp }, null, $$_hibernate_interceptor);
+        $intercept(this, setCreatedTimestampMethod, new Object[]{ createdTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public Long getGrantedTimestamp() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) ($intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setGrantedTimestamp(long grantedTimestamp) {
         // The primitive argument is autoboxed into the Object array, so the interceptor receives a
         // Long for this setter.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[]{ grantedTimestamp }, null, $$_hibernate_interceptor);
+        $intercept(this, setGrantedTimestampMethod, new Object[]{ grantedTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public boolean isGranted() {
         // The fourth argument is the fallback result. It is false here rather than null because
         // unboxing a null into the boolean return would throw NullPointerException.
-        return ((Boolean) (ProxyConfiguration.InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor)));
+        return ((Boolean) ($intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor)));
     }
 
     public PolicyEntity getPolicy() {
-        return ((PolicyEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((PolicyEntity) ($intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setPolicy(PolicyEntity policy) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[]{ policy }, null, $$_hibernate_interceptor);
+        $intercept(this, setPolicyMethod, new Object[]{ policy }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object o) {
         // The fallback is false so that the Boolean cast and unboxing never see null.
-        return ((Boolean) (ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ o }, false, $$_hibernate_interceptor)));
+        return ((Boolean) ($intercept(this, equalsMethod, new Object[]{ o }, false, $$_hibernate_interceptor)));
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0, because a null result would fail when unboxed to int.
-        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
+        return ((Integer) ($intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
     }
 
     /**
@@ -311,75 +311,75 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * field access on the proxy is therefore routed the same way as the public accessors.
      */
     public String $$_hibernate_read_id() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) ($intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        $intercept(this, writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) ($intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_owner(String owner) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{ owner }, null, $$_hibernate_interceptor);
+        $intercept(this, writeOwnerMethod, new Object[]{ owner }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_requester() {
-        return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) ($intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{ requester }, null, $$_hibernate_interceptor);
+        $intercept(this, writeRequesterMethod, new Object[]{ requester }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) ($intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{ createdTimestamp }, null, $$_hibernate_interceptor);
+        $intercept(this, writeCreatedTimestampMethod, new Object[]{ createdTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_grantedTimestamp() {
-        return ((Long) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) ($intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{ grantedTimestamp }, null, $$_hibernate_interceptor);
+        $intercept(this, writeGrantedTimestampMethod, new Object[]{ grantedTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return ((ResourceEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((ResourceEntity) ($intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{ resource }, null, $$_hibernate_interceptor);
+        $intercept(this, writeResourceMethod, new Object[]{ resource }, null, $$_hibernate_interceptor);
     }
 
     public ScopeEntity $$_hibernate_read_scope() {
-        return ((ScopeEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((ScopeEntity) ($intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{ scope }, null, $$_hibernate_interceptor);
+        $intercept(this, writeScopeMethod, new Object[]{ scope }, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return ((ResourceServerEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((ResourceServerEntity) ($intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{ resourceServer }, null, $$_hibernate_interceptor);
+        $intercept(this, writeResourceServerMethod, new Object[]{ resourceServer }, null, $$_hibernate_interceptor);
     }
 
     public PolicyEntity $$_hibernate_read_policy() {
-        return ((PolicyEntity) (ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((PolicyEntity) ($intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{ policy }, null, $$_hibernate_interceptor);
+        $intercept(this, writePolicyMethod, new Object[]{ policy }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -387,14 +387,14 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * interceptor choose what is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return $intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The interceptor, not this class, supplies the lazy initializer.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((LazyInitializer) ($intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     // Resolves the proxied methods once so each call can be handed to the interceptor.
@@ -467,6 +467,15 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
         // initializer surface checked reflection exceptions without wrapping them. The
         // RuntimeException return type exists only so callers can write "throw rethrow(t)".
         throw ((T) (t));
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+    private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

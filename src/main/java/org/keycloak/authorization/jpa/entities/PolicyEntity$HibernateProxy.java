@@ -175,135 +175,135 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     {
         // An empty argument array is passed rather than null, so the interceptor always receives
         // an array for methods that take no parameters.
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException
     {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return $intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId()
     {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id)
     {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        $intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public String getType()
     {
-        return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setType(String type)
     {
-        InterceptorDispatcher.intercept(this, setTypeMethod, (new Object[] {type}), null, $$_hibernate_interceptor);
+        $intercept(this, setTypeMethod, (new Object[] {type}), null, $$_hibernate_interceptor);
     }
 
     public DecisionStrategy getDecisionStrategy()
     {
-        return (DecisionStrategy) InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (DecisionStrategy) $intercept(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDecisionStrategy(DecisionStrategy decisionStrategy)
     {
-        InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] {decisionStrategy}, null, $$_hibernate_interceptor);
+        $intercept(this, setDecisionStrategyMethod, new Object[] {decisionStrategy}, null, $$_hibernate_interceptor);
     }
 
     public Logic getLogic()
     {
-        return (Logic) InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Logic) $intercept(this, getLogicMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLogic(Logic logic)
     {
-        InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] {logic}, null, $$_hibernate_interceptor);
+        $intercept(this, setLogicMethod, new Object[] {logic}, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig()
     {
         // The interceptor returns Object, so generic collections come back through a raw cast. No
         // element types are checked here.
-        return (Map) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) $intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> config)
     {
-        InterceptorDispatcher.intercept(this, setConfigMethod, (new Object[] {config}), null, $$_hibernate_interceptor);
+        $intercept(this, setConfigMethod, (new Object[] {config}), null, $$_hibernate_interceptor);
     }
 
     public String getName()
     {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name)
     {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+        $intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
     }
 
     public String getDescription()
     {
-        return (String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDescription(String description)
     {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
+        $intercept(this, setDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer()
     {
-        return (ResourceServerEntity) InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ResourceServerEntity) $intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer)
     {
-        InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] {resourceServer}, null, $$_hibernate_interceptor);
+        $intercept(this, setResourceServerMethod, new Object[] {resourceServer}, null, $$_hibernate_interceptor);
     }
 
     public Set<ResourceEntity> getResources()
     {
-        return (Set) InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) $intercept(this, getResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setResources(Set<ResourceEntity> resources)
     {
-        InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] {resources}, null, $$_hibernate_interceptor);
+        $intercept(this, setResourcesMethod, new Object[] {resources}, null, $$_hibernate_interceptor);
     }
 
     public Set<ScopeEntity> getScopes()
     {
-        return (Set) InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) $intercept(this, getScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setScopes(Set<ScopeEntity> scopes)
     {
-        InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] {scopes}, null, $$_hibernate_interceptor);
+        $intercept(this, setScopesMethod, new Object[] {scopes}, null, $$_hibernate_interceptor);
     }
 
     public Set<PolicyEntity> getAssociatedPolicies()
     {
-        return (Set) InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) $intercept(this, getAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies)
     {
-        InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] {associatedPolicies}, null, $$_hibernate_interceptor);
+        $intercept(this, setAssociatedPoliciesMethod, new Object[] {associatedPolicies}, null, $$_hibernate_interceptor);
     }
 
     public String getOwner()
     {
-        return (String) InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setOwner(String owner)
     {
-        InterceptorDispatcher.intercept(this, setOwnerMethod, (new Object[] {owner}), null, $$_hibernate_interceptor);
+        $intercept(this, setOwnerMethod, (new Object[] {owner}), null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     {
         // false is given as the default so that unboxing the result cannot throw when no
         // interceptor is set.
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {object}, false, $$_hibernate_interceptor);
+        return (Boolean) $intercept(this, equalsMethod, new Object[] {object}, false, $$_hibernate_interceptor);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     {
         // 0 is given as the default for the same reason as in equals: the Integer result is
         // unboxed.
-        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) $intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -476,122 +476,122 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
      */
     public String $$_hibernate_read_id()
     {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name()
     {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description()
     {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteDescriptionMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type()
     {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy()
     {
-        return (DecisionStrategy) InterceptorDispatcher.intercept(this, hibernateReadDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (DecisionStrategy) $intercept(this, hibernateReadDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteDecisionStrategyMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteDecisionStrategyMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Logic $$_hibernate_read_logic()
     {
-        return (Logic) InterceptorDispatcher.intercept(this, hibernateReadLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Logic) $intercept(this, hibernateReadLogicMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_logic(Logic logic)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteLogicMethod, new Object[] {logic}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteLogicMethod, new Object[] {logic}, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config()
     {
-        return (Map) InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) $intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteConfigMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer()
     {
-        return (ResourceServerEntity) InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ResourceServerEntity) $intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteResourceServerMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_associatedPolicies()
     {
-        return (Set) InterceptorDispatcher.intercept(this, hibernateReadAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) $intercept(this, hibernateReadAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_associatedPolicies(Set value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteAssociatedPoliciesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteAssociatedPoliciesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_resources()
     {
-        return (Set) InterceptorDispatcher.intercept(this, hibernateReadResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) $intercept(this, hibernateReadResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resources(Set value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteResourcesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteResourcesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_scopes()
     {
-        return (Set) InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) $intercept(this, hibernateReadScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopes(Set value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteScopesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner()
     {
-        return (String) InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) $intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_owner(String value)
     {
-        InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        $intercept(this, hibernateWriteOwnerMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -600,7 +600,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
      */
     public Object writeReplace()
     {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return $intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -608,7 +608,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
      */
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) $intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -627,5 +627,18 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
         // through without being declared or wrapped. The declared return value is never produced;
         // it exists only so callers can write throw rethrow(...).
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+    private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor)
+    {
+        try
+        {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 }

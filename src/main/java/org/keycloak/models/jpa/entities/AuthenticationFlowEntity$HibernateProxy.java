@@ -132,110 +132,110 @@ public class AuthenticationFlowEntity$HibernateProxy
   {
     // Serialization and debugging output both go through the interceptor, so a proxy with no
     // interceptor yields null here.
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return $intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    $intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)$intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    $intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String getAlias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAlias(String alias)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    $intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
   }
   
   public String getDescription()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setDescription(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    $intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
   }
   
   public Collection<AuthenticationExecutionEntity> getExecutions()
   {
     // The raw Collection cast is unchecked. Element types are not verified at this point.
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Collection)$intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setExecutions(Collection<AuthenticationExecutionEntity> executions)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
+    $intercept(this, setExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
   }
   
   public String getProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setProviderId(String providerId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+    $intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
   }
   
   public boolean isTopLevel()
   {
     // A non-null fallback is required because the result is unboxed. A null would throw
     // NullPointerException when no interceptor is set, so the proxy reports false instead.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, isTopLevelMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void setTopLevel(boolean topLevel)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, $$_hibernate_interceptor);
+    $intercept(this, setTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, $$_hibernate_interceptor);
   }
   
   public boolean isBuiltIn()
   {
     // Same reason as isTopLevel: unboxing needs a non-null fallback, which is false.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, isBuiltInMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void setBuiltIn(boolean builtIn)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, $$_hibernate_interceptor);
+    $intercept(this, setBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object other)
   {
     // Without an interceptor, equals answers false even when other is this same proxy.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // Without an interceptor every proxy hashes to 0. This is consistent with equals but puts all
     // such proxies in one hash bucket.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)$intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -380,73 +380,73 @@ public class AuthenticationFlowEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    $intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)$intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    $intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_alias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_alias(String alias)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    $intercept(this, writeAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_providerId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_providerId(String providerId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+    $intercept(this, writeProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_description()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)$intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_description(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    $intercept(this, writeDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_topLevel()
   {
     // Unboxed result, so false is the fallback rather than null.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, readTopLevelMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_topLevel(boolean topLevel)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, $$_hibernate_interceptor);
+    $intercept(this, writeTopLevelMethod, new Object[] { Boolean.valueOf(topLevel) }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_builtIn()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, readBuiltInMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_builtIn(boolean builtIn)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, $$_hibernate_interceptor);
+    $intercept(this, writeBuiltInMethod, new Object[] { Boolean.valueOf(builtIn) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -454,12 +454,12 @@ public class AuthenticationFlowEntity$HibernateProxy
    */
   public Collection $$_hibernate_read_executions()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Collection)$intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_executions(Collection executions)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
+    $intercept(this, writeExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -468,13 +468,13 @@ public class AuthenticationFlowEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return $intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // Returns null until an interceptor is set.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)$intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -493,5 +493,18 @@ public class AuthenticationFlowEntity$HibernateProxy
     // The cast to T is erased at runtime, so it never fails. Any Throwable, checked or not,
     // propagates as is.
     throw (T) thrown;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+  private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 }

@@ -142,12 +142,21 @@ public class CredentialEntity$HibernateProxy
         throw ((T) throwable);
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+    private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     /**
      * The fourth dispatcher argument is what the call returns when no interceptor is set.
      * Reference-returning methods pass null.
      */
     public java.lang.String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -157,71 +166,71 @@ public class CredentialEntity$HibernateProxy
     protected java.lang.Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return $intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        $intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setType(java.lang.String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+        $intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getUserLabel() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUserLabel(java.lang.String userLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] {userLabel}, null, $$_hibernate_interceptor);
+        $intercept(this, setUserLabelMethod, new Object[] {userLabel}, null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((UserEntity) $intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+        $intercept(this, setUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
     }
 
     public byte[] getSalt() {
-        return ((byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((byte[]) $intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setSalt(byte[] salt) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] {salt}, null, $$_hibernate_interceptor);
+        $intercept(this, setSaltMethod, new Object[] {salt}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long getCreatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) $intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCreatedDate(java.lang.Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] {createdDate}, null, $$_hibernate_interceptor);
+        $intercept(this, setCreatedDateMethod, new Object[] {createdDate}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getSecretData() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setSecretData(java.lang.String secretData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] {secretData}, null, $$_hibernate_interceptor);
+        $intercept(this, setSecretDataMethod, new Object[] {secretData}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getCredentialData() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCredentialData(java.lang.String credentialData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] {credentialData}, null, $$_hibernate_interceptor);
+        $intercept(this, setCredentialDataMethod, new Object[] {credentialData}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -229,14 +238,14 @@ public class CredentialEntity$HibernateProxy
      * from an unset interceptor would throw NullPointerException.
      */
     public int getPriority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) $intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
      * The int argument is autoboxed into the Object array the interceptor receives.
      */
     public void setPriority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] {priority}, null, $$_hibernate_interceptor);
+        $intercept(this, setPriorityMethod, new Object[] {priority}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -244,7 +253,7 @@ public class CredentialEntity$HibernateProxy
      * interceptor does. The false default keeps unboxing from failing when no interceptor is set.
      */
     public boolean equals(java.lang.Object obj) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor));
+        return ((Boolean) $intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor));
     }
 
     /**
@@ -252,7 +261,7 @@ public class CredentialEntity$HibernateProxy
      * the same way.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) $intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -354,78 +363,78 @@ public class CredentialEntity$HibernateProxy
      * inherited fields.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        $intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_type() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_type(java.lang.String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+        $intercept(this, writeTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_userLabel() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_userLabel(java.lang.String userLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] {userLabel}, null, $$_hibernate_interceptor);
+        $intercept(this, writeUserLabelMethod, new Object[] {userLabel}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long $$_hibernate_read_createdDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) $intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdDate(java.lang.Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] {createdDate}, null, $$_hibernate_interceptor);
+        $intercept(this, writeCreatedDateMethod, new Object[] {createdDate}, null, $$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((UserEntity) $intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+        $intercept(this, writeUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_secretData() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_secretData(java.lang.String secretData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] {secretData}, null, $$_hibernate_interceptor);
+        $intercept(this, writeSecretDataMethod, new Object[] {secretData}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_credentialData() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) $intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_credentialData(java.lang.String credentialData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] {credentialData}, null, $$_hibernate_interceptor);
+        $intercept(this, writeCredentialDataMethod, new Object[] {credentialData}, null, $$_hibernate_interceptor);
     }
 
     /**
      * Primitive hook, so it needs the 0 default for the same unboxing reason as getPriority.
      */
     public int $$_hibernate_read_priority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) $intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_priority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] {priority}, null, $$_hibernate_interceptor);
+        $intercept(this, writePriorityMethod, new Object[] {priority}, null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return ((byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((byte[]) $intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_salt(byte[] salt) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] {salt}, null, $$_hibernate_interceptor);
+        $intercept(this, writeSaltMethod, new Object[] {salt}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -433,11 +442,11 @@ public class CredentialEntity$HibernateProxy
      * expose version through the proxy.
      */
     public int $$_hibernate_read_version() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) $intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
+        $intercept(this, writeVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -445,7 +454,7 @@ public class CredentialEntity$HibernateProxy
      * interceptor is set.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return $intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -453,7 +462,7 @@ public class CredentialEntity$HibernateProxy
      * initializer until then.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) $intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**

@@ -41,7 +41,7 @@ public class MigrationModelEntity$HibernateProxy
   public String toString() {
     // Even toString goes through the interceptor, so printing a proxy can trigger loading of its
     // state.
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   
@@ -84,48 +84,57 @@ public class MigrationModelEntity$HibernateProxy
     // RuntimeException return type only lets callers write "throw sneakyThrow(t)".
     throw (T)throwable;
   }
+
+  // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+  private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
   
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return $intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId() {
-    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String id) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String getVersion() {
-    return (String)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setVersion(String version) {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
   }
   
   public long getUpdateTime() {
     // The zero fallback matters because the result is unboxed into a primitive long, and unboxing
     // a null result would throw NullPointerException. Object-returning methods pass null as the
     // fallback instead.
-    return ((Long)InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    return ((Long)$intercept(this, getUpdateTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
   }
   
   public void setUpdatedTime(long updatedTime) {
-    InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other) {
     // A Boolean false fallback is passed for the same reason as in getUpdateTime. Equality is
     // decided by the interceptor, not by comparing this proxy's own fields.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // An Integer zero fallback keeps the primitive unboxing from failing on a null result. The
     // hash must agree with the intercepted equals.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)$intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -218,27 +227,27 @@ public class MigrationModelEntity$HibernateProxy
    * and setters, so field access also reaches the loaded state.
    */
   public String $$_hibernate_read_id() {
-    return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id) {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_version() {
-    return (String)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_version(String version) {
-    InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
   }
   
   public long $$_hibernate_read_updatedTime() {
-    return ((Long)InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    return ((Long)$intercept(this, readUpdatedTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
   }
   
   public void $$_hibernate_write_updatedTime(long updatedTime) {
-    InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -246,7 +255,7 @@ public class MigrationModelEntity$HibernateProxy
    * proxy directly.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return $intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -254,7 +263,7 @@ public class MigrationModelEntity$HibernateProxy
    * when no interceptor is set.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)$intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(Interceptor interceptor) {

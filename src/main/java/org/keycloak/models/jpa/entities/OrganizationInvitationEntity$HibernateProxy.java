@@ -70,100 +70,100 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
    public String toString() {
       // Dispatches the Object-level toString through the interceptor, so printing the proxy goes
       // through the interceptor as well.
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return $intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isExpired() {
       // The third argument is the value used when the dispatcher produces no result; for primitive
       // returns it must be a boxed value (false, 0) so unboxing does not throw
       // NullPointerException.
-      return ((Boolean)InterceptorDispatcher.intercept(this, isExpiredMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)$intercept(this, isExpiredMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOrganizationId() {
-      return (String)InterceptorDispatcher.intercept(this, getOrganizationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, getOrganizationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOrganizationId(String value) {
-      InterceptorDispatcher.intercept(this, setOrganizationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setOrganizationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEmail() {
-      return (String)InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setEmail(String value) {
-      InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getFirstName() {
-      return (String)InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFirstName(String value) {
-      InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setFirstNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLastName() {
-      return (String)InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastName(String value) {
-      InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setLastNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public int getCreatedAt() {
       // 0 is the fallback for an int result; the returned Integer is unboxed here, so the fallback
       // must never be null.
-      return ((Integer)InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)$intercept(this, getCreatedAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setCreatedAt(int value) {
       // The int argument is autoboxed into the argument array; the interceptor forwards it to the
       // entity's setCreatedAt(int).
-      InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setCreatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public int getExpiresAt() {
-      return ((Integer)InterceptorDispatcher.intercept(this, getExpiresAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)$intercept(this, getExpiresAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setExpiresAt(int value) {
-      InterceptorDispatcher.intercept(this, setExpiresAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setExpiresAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getInviteLink() {
-      return (String)InterceptorDispatcher.intercept(this, getInviteLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, getInviteLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setInviteLink(String value) {
-      InterceptorDispatcher.intercept(this, setInviteLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, setInviteLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public InvitationStatus getStatus() {
-      return (InvitationStatus)InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (InvitationStatus)$intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // equals and hashCode go through the interceptor too, so comparing or hashing a proxy is
       // dispatched like any other entity call rather than using Object identity.
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)$intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)$intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -259,79 +259,79 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
     * public getters and setters, so direct field access also goes through the proxy's interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_organizationId() {
-      return (String)InterceptorDispatcher.intercept(this, readOrganizationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, readOrganizationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_organizationId(String value) {
-      InterceptorDispatcher.intercept(this, writeOrganizationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeOrganizationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_email() {
-      return (String)InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_email(String value) {
-      InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_firstName() {
-      return (String)InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_firstName(String value) {
-      InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeFirstNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_lastName() {
-      return (String)InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastName(String value) {
-      InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeLastNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_createdAt() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)$intercept(this, readCreatedAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_createdAt(int value) {
-      InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeCreatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_expiresAt() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readExpiresAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)$intercept(this, readExpiresAtMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_expiresAt(int value) {
-      InterceptorDispatcher.intercept(this, writeExpiresAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeExpiresAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_inviteLink() {
-      return (String)InterceptorDispatcher.intercept(this, readInviteLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)$intercept(this, readInviteLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_inviteLink(String value) {
-      InterceptorDispatcher.intercept(this, writeInviteLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      $intercept(this, writeInviteLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Serialization hook from HibernateProxy; the interceptor decides what object is written in
       // place of this proxy.
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return $intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Returns whatever the interceptor yields for the lazy initializer; it is not stored on this
       // class.
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)$intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -362,6 +362,15 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
       // The unchecked cast is erased at runtime, so any Throwable, checked or not, leaves this
       // method as it is, and the method never returns normally.
       throw (T) thrown;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+   private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    static {

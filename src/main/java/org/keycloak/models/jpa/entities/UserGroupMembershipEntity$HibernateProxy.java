@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 /**
@@ -24,7 +24,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
    * Holds null until $$_hibernate_set_interceptor runs. Until then, intercepted calls reach the
    * dispatcher with no interceptor, and those calls return the fallback value they pass in.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * The handles are resolved once in the static initializer and shared by every proxy instance.
@@ -69,47 +69,47 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
   public String toString() {
     // toString is dispatched too, so logging a proxy can pass through the interceptor rather than
     // printing the subclass's default text.
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return $intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)$intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
   }
   
   public String getGroupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setGroupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
   }
   
   public MembershipType getMembershipType() {
-    return (MembershipType)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (MembershipType)$intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setMembershipType(MembershipType membershipType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[] { membershipType }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setMembershipTypeMethod, new Object[] { membershipType }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other) {
     // The fallback Boolean.FALSE is non-null because the result is unboxed. A null fallback here
     // would throw NullPointerException instead of answering false.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // The fallback 0 is non-null for the same reason as equals. If the dispatcher uses it, all
     // such proxies share hash code 0.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)$intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -198,30 +198,30 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
   }
   
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)$intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_groupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_groupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_membershipType() {
     // The stored form of membershipType is a String, unlike the MembershipType taken and returned
     // by the public getter and setter. The handle lookups in the static initializer must use
     // String.class for this pair.
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_membershipType(String membershipType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[] { membershipType }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeMembershipTypeMethod, new Object[] { membershipType }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -229,18 +229,18 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
    * returns, not this subclass instance.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return $intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)$intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
    * This is the only assignment to the interceptor field, and it is not synchronized. The caller
    * must set it before the proxy is shared.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   
@@ -251,6 +251,15 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     // checked exception leaves the static initializer without being declared or wrapped by this
     // code.
     throw (T) thrown;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+  private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   static  {

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for a UserRequiredActionEntity that may not be loaded yet. Entity getters and
@@ -22,7 +22,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
    * Holds null until $$_hibernate_set_interceptor runs. Until then, dispatched calls get only the
    * fallback value each call passes.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * The handles are resolved once when the class initializes. A missing method makes the class
@@ -57,38 +57,38 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
   private static final Method setUserMethod;
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return $intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getAction() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setAction(String action) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
   }
   
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)$intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+    $intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other) {
     // The fallback must stay non-null because it is unboxed. Passing null would turn a missing
     // answer into a NullPointerException.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)$intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // A non-null 0 fallback is required, for the same reason as equals.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)$intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -176,11 +176,11 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
   }
   
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)$intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -188,26 +188,26 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
    * handle is looked up.
    */
   public String $$_hibernate_read_action() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)$intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_action(String action) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
+    $intercept(this, writeActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return $intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)$intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
    * This is the sole writer of the interceptor field. It must run before the proxy is handed to
    * other code.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   
@@ -217,6 +217,15 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     // The cast is erased, so the caught Throwable propagates unchanged, including checked lookup
     // exceptions.
     throw (T) thrown;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+  private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   static  {

@@ -5,6 +5,7 @@ import io.quarkus.narayana.jta.QuarkusTransaction;
 import jakarta.transaction.Status;
 
 import org.keycloak.models.KeycloakSession;
+import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 
 /**
  * Opens a KeycloakSession and ends it. A session's work runs in the JTA transaction of its thread,
@@ -12,10 +13,11 @@ import org.keycloak.models.KeycloakSession;
  */
 public interface TransactionalSessionHandler {
 
-    /** A new session, with its transaction begun. */
+    /** A new session of the started session factory, with its transaction begun. */
     default KeycloakSession create() {
-        // Sessions come from the session factory that the application starts; none exists yet.
-        throw new IllegalStateException("no session factory started");
+        KeycloakSession session = QuarkusKeycloakSessionFactory.getInstance().create();
+        beginTransaction(session);
+        return session;
     }
 
     /** Begins the transaction that the session's work runs in. */

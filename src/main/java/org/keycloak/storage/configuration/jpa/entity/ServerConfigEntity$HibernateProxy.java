@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ServerConfigEntity: entity calls go through the interceptor set on it, and the
@@ -22,7 +22,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
      * Stays null until $$_hibernate_set_interceptor runs; every intercepted call before that hands
      * null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$8OFYVVON$bufiul1;
     private static final Method cachedValue$8OFYVVON$o23rrk2;
     private static final Method cachedValue$8OFYVVON$qhmr2j3;
@@ -83,7 +83,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) $intercept(this,
                                                                           cachedValue$8OFYVVON$4cscpe1,
                                                                           new Object[0],
                                                                           (Object) null,
@@ -92,7 +92,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (Object) $intercept(this,
                                                                           cachedValue$8OFYVVON$7m9oaq0,
                                                                           new Object[0],
                                                                           (Object) null,
@@ -100,7 +100,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public String getKey() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) $intercept(this,
                                                                           cachedValue$8OFYVVON$ic55dd1,
                                                                           new Object[0],
                                                                           (Object) null,
@@ -110,7 +110,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     public void setKey(String key) {
         // For setters the value travels in the argument array, and the fallback is null since
         // nothing is returned.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $intercept(this,
                                                           cachedValue$8OFYVVON$q9cicj3,
                                                           new Object[]{key},
                                                           (Object) null,
@@ -118,7 +118,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) $intercept(this,
                                                                           cachedValue$8OFYVVON$4d8pro0,
                                                                           new Object[0],
                                                                           (Object) null,
@@ -126,7 +126,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $intercept(this,
                                                           cachedValue$8OFYVVON$c2sc991,
                                                           new Object[]{value},
                                                           (Object) null,
@@ -136,7 +136,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     public int getVersion() {
         // The fourth argument is the value given back when no interceptor handles the call: 0
         // here, so an unhandled int getter returns 0 rather than unboxing null.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (int) $intercept(this,
                                                                        cachedValue$8OFYVVON$14thlo3,
                                                                        new Object[0],
                                                                        0,
@@ -144,7 +144,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public void setVersion(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $intercept(this,
                                                           cachedValue$8OFYVVON$tvhv2a1,
                                                           new Object[]{version},
                                                           (Object) null,
@@ -154,7 +154,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     @Override
     public boolean equals(Object other) {
         // An unhandled equals returns false, and an unhandled hashCode below returns 0.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (boolean) $intercept(this,
                                                                            cachedValue$8OFYVVON$m7tnjf0,
                                                                            new Object[]{other},
                                                                            false,
@@ -163,7 +163,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (int) $intercept(this,
                                                                        cachedValue$8OFYVVON$qdjqt81,
                                                                        new Object[0],
                                                                        0,
@@ -278,7 +278,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public String $$_hibernate_read_key() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) $intercept(this,
                                                                           cachedValue$8OFYVVON$bufiul1,
                                                                           new Object[0],
                                                                           (Object) null,
@@ -286,7 +286,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public void $$_hibernate_write_key(String key) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $intercept(this,
                                                           cachedValue$8OFYVVON$g9uq5g1,
                                                           new Object[]{key},
                                                           (Object) null,
@@ -294,7 +294,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) $intercept(this,
                                                                           cachedValue$8OFYVVON$tc83tb1,
                                                                           new Object[0],
                                                                           (Object) null,
@@ -302,7 +302,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $intercept(this,
                                                           cachedValue$8OFYVVON$2m4h3s2,
                                                           new Object[]{value},
                                                           (Object) null,
@@ -310,7 +310,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public int $$_hibernate_read_version() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (int) $intercept(this,
                                                                        cachedValue$8OFYVVON$qhmr2j3,
                                                                        new Object[0],
                                                                        0,
@@ -318,7 +318,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $intercept(this,
                                                           cachedValue$8OFYVVON$j796tc3,
                                                           new Object[]{version},
                                                           (Object) null,
@@ -330,7 +330,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
      * the interceptor returns in its place.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return $intercept(this,
                                                                   cachedValue$8OFYVVON$gpia792,
                                                                   new Object[0],
                                                                   (Object) null,
@@ -338,7 +338,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) $intercept(this,
                                                                                    cachedValue$8OFYVVON$o23rrk2,
                                                                                    new Object[0],
                                                                                    (Object) null,
@@ -349,7 +349,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
      * The only place the interceptor is set, with no null check; every intercepted method reads
      * the field at call time, so replacing it affects later calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
     
@@ -359,5 +359,14 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
         // The generic cast is erased, so any Throwable, checked ones included, is thrown as it is;
         // the declared RuntimeException return only lets callers write throw.
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; every dispatched call goes through here.
+    private static Object $intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }
