@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm;
+
+/**
+ * A credential of a user, as listed in a UserRepresentation.
+ */
+public class CredentialRepresentation {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm;
+
+/**
+ * A link of a user to a social provider, as listed in a UserRepresentation.
+ */
+public class SocialLinkRepresentation {
+}

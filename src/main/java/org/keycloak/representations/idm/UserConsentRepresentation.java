@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm;
+
+/**
+ * A client a user has consented to, as listed in a UserRepresentation.
+ */
+public class UserConsentRepresentation {
+}
