@@ -150,6 +150,208 @@ public class ResteasyReactiveProcessor$setupDeployment42007415 implements Startu
         List<ResourceClass> resourceClasses = new ArrayList<>();
         List<ResourceClass> locatableClasses = new ArrayList<>();
 
+        // AdminRoot at /admin: realms/{realm} gives the realm's RealmAdminResource, whose
+        // clients-initial-access gives ClientInitialAccessResource (POST creates an entry).
+        ResourceClass adminRoot = resourceClass(recorder, beanContainer,
+                "org.keycloak.services.resources.admin.AdminRoot", "/admin");
+        resourceMethod(recorder, adminRoot, null, "/realms/{realm}", "realm",
+                "Lorg/keycloak/services/resources/admin/RealmAdminResource;",
+                "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$realm_a0cb24e2bd06600555d4a622dd2f81090bc2ced6",
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("realm", "java.lang.String",
+                        "java.lang.String", "java.lang.String",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.PATH, true, "Ljava/lang/String;", null,
+                        null, false, false, false, null, null, null));
+        resourceClasses.add(adminRoot);
+        ResourceClass realmAdmin = resourceClass(recorder, beanContainer,
+                "org.keycloak.services.resources.admin.RealmAdminResource", null);
+        resourceMethod(recorder, realmAdmin, null, "/clients-initial-access", "getClientInitialAccess",
+                "Lorg/keycloak/services/resources/admin/ClientInitialAccessResource;",
+                "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientInitialAccess_e7677d788ebc3e67ec216cdf1604fcd42e091319");
+        locatableClasses.add(realmAdmin);
+        ResourceClass clientInitialAccess = resourceClass(recorder, beanContainer,
+                "org.keycloak.services.resources.admin.ClientInitialAccessResource", null);
+        String clientInitialAccessCreate = "org.keycloak.representations.idm.ClientInitialAccessCreatePresentation";
+        resourceMethod(recorder, clientInitialAccess, "POST", "", "create", "Ljakarta/ws/rs/core/Response;",
+                "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407",
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("config", clientInitialAccessCreate,
+                        clientInitialAccessCreate, clientInitialAccessCreate,
+                        org.jboss.resteasy.reactive.common.model.ParameterType.BODY, true,
+                        "Lorg/keycloak/representations/idm/ClientInitialAccessCreatePresentation;", null, null, false,
+                        false, false, null, null, null))
+                .setConsumes(new String[] { "application/json" }).setProduces(new String[] { "application/json" });
+        locatableClasses.add(clientInitialAccess);
+
+        // RealmAdminResource's organizations gives OrganizationsResource, whose {id} gives one
+        // organization's OrganizationResource, whose members gives OrganizationMemberResource
+        // (GET searches the members; query parameters below, converted by their valueOf).
+        String organizationPackage = "org.keycloak.organization.admin.resource.";
+        resourceMethod(recorder, realmAdmin, null, "/organizations", "getOrganizations",
+                "Lorg/keycloak/organization/admin/resource/OrganizationsResource;",
+                "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getOrganizations_6b74d2b951ed540a5f24bc48e21caec41f0bd9e2");
+        ResourceClass organizations = resourceClass(recorder, beanContainer,
+                organizationPackage + "OrganizationsResource", null);
+        resourceMethod(recorder, organizations, null, "/{id}", "get",
+                "Lorg/keycloak/organization/admin/resource/OrganizationResource;",
+                organizationPackage + "OrganizationsResource$quarkusrestinvoker$get_7cfec612de39ba0c88ef25015ca1557ea94a7b93",
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("id", "java.lang.String",
+                        "java.lang.String", "java.lang.String",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.PATH, true, "Ljava/lang/String;", null,
+                        null, false, false, false, null, null, null));
+        locatableClasses.add(organizations);
+        ResourceClass organization = resourceClass(recorder, beanContainer,
+                organizationPackage + "OrganizationResource", null);
+        resourceMethod(recorder, organization, null, "/members", "members",
+                "Lorg/keycloak/organization/admin/resource/OrganizationMemberResource;",
+                organizationPackage + "OrganizationResource$quarkusrestinvoker$members_f2e149f0b1fd344f7723496b18d0ebca49f85c55");
+        locatableClasses.add(organization);
+        String[][] memberSearchQuery = { { "search", "java.lang.String" }, { "exact", "java.lang.Boolean" },
+                { "first", "java.lang.Integer" }, { "max", "java.lang.Integer" },
+                { "membershipType", "java.lang.String" } };
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter[] memberSearchParameters =
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter[memberSearchQuery.length];
+        for (int i = 0; i < memberSearchQuery.length; i++) {
+            String type = memberSearchQuery[i][1];
+            memberSearchParameters[i] = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter(
+                    memberSearchQuery[i][0], type, type, type,
+                    org.jboss.resteasy.reactive.common.model.ParameterType.QUERY, true,
+                    "L" + type.replace('.', '/') + ";", type.equals("java.lang.String") ? null
+                            : new org.jboss.resteasy.reactive.server.core.reflection.ReflectionValueOfParameterConverterSupplier(type),
+                    null, false, false, false, null, null, null);
+        }
+        ResourceClass members = resourceClass(recorder, beanContainer,
+                organizationPackage + "OrganizationMemberResource", null);
+        resourceMethod(recorder, members, "GET", "", "search",
+                "Ljava/util/List<Lorg/keycloak/representations/idm/MemberRepresentation;>;",
+                organizationPackage + "OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c",
+                memberSearchParameters)
+                .setProduces(new String[] { "application/json" });
+        locatableClasses.add(members);
+
+        // RealmsResource at /realms: {realm}/clients-managements gives ClientsManagementService (POST
+        // register-node and unregister-node read the form as a MultivaluedMap, through the form
+        // reader registered here), {realm}/account gives AccountRestService (GET consents/{clientId}).
+        ResourceClass realms = resourceClass(recorder, beanContainer,
+                "org.keycloak.services.resources.RealmsResource", "/realms");
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter headers =
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("headers",
+                        "jakarta.ws.rs.core.HttpHeaders", "jakarta.ws.rs.core.HttpHeaders",
+                        "jakarta.ws.rs.core.HttpHeaders",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.CONTEXT, true,
+                        "Ljakarta/ws/rs/core/HttpHeaders;", null, null, false, false, false, null, null, null);
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter realmName =
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("realm", "java.lang.String",
+                        "java.lang.String", "java.lang.String",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.PATH, true, "Ljava/lang/String;", null,
+                        null, false, false, false, null, null, null);
+        resourceMethod(recorder, realms, null, "/{realm}/clients-managements", "getClientsManagementService",
+                "Lorg/keycloak/services/resources/ClientsManagementService;",
+                "org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getClientsManagementService_ea07e9acbeb776826883ba77abc1c61a1b09e5e3",
+                headers);
+        resourceMethod(recorder, realms, null, "/{realm}/account", "getAccountService",
+                "Lorg/keycloak/services/resources/account/AccountRestService;",
+                "org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getAccountService_c1d3705a01d805fb7ea17c8e35280317e055d6a4",
+                realmName, headers);
+        resourceClasses.add(realms);
+        ResourceClass clientsManagement = resourceClass(recorder, beanContainer,
+                "org.keycloak.services.resources.ClientsManagementService", null);
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter formData =
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("formData",
+                        "jakarta.ws.rs.core.MultivaluedMap", "jakarta.ws.rs.core.MultivaluedMap",
+                        "jakarta.ws.rs.core.MultivaluedMap",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.BODY, true,
+                        "Ljakarta/ws/rs/core/MultivaluedMap<Ljava/lang/String;Ljava/lang/String;>;", null, null, false,
+                        false, false, null, null, null);
+        resourceMethod(recorder, clientsManagement, "POST", "/register-node", "registerNode",
+                "Ljakarta/ws/rs/core/Response;",
+                "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_db4a1b80adeada8bd035061cd1483d17e3f7d53f",
+                realmName, formData).setConsumes(new String[] { "application/x-www-form-urlencoded" });
+        resourceMethod(recorder, clientsManagement, "POST", "/unregister-node", "unregisterNode",
+                "Ljakarta/ws/rs/core/Response;",
+                "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aa2d2d337810963a2f9cd64fed396449b749b4da",
+                realmName, formData).setConsumes(new String[] { "application/x-www-form-urlencoded" });
+        locatableClasses.add(clientsManagement);
+        org.jboss.resteasy.reactive.common.model.ResourceReader formReader =
+                new org.jboss.resteasy.reactive.common.model.ResourceReader();
+        formReader.setFactory(recorder.factory(
+                "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
+                beanContainer));
+        formReader.setMediaTypeStrings(List.of("application/x-www-form-urlencoded"));
+        recorder.registerReader(serialisers, "jakarta.ws.rs.core.MultivaluedMap", formReader);
+        ResourceClass account = resourceClass(recorder, beanContainer,
+                "org.keycloak.services.resources.account.AccountRestService", null);
+        resourceMethod(recorder, account, "GET", "/consents/{clientId}", "getConsent",
+                "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;",
+                "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$getConsent_e60c64735e6deaa42927edeb86f9f99c16d1c018",
+                new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("clientId", "java.lang.String",
+                        "java.lang.String", "java.lang.String",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.PATH, true, "Ljava/lang/String;", null,
+                        null, false, false, false, null, null, null))
+                .setProduces(new String[] { "application/json" });
+        locatableClasses.add(account);
+
+        // AdminRootV2 at /admin/api: {realmName} gives the realm's AdminApi, whose clients/{version}
+        // gives ClientsApi (GET lists, POST creates), whose {clientId} gives ClientApi (GET, PUT
+        // creates or replaces, PATCH merges the JSON fields given, DELETE). The interfaces are the
+        // located classes, found from the Default* objects the locators return; ClientApi's GET and
+        // DELETE go through DefaultClientApi's invokers, the only ones the build made for them.
+        String adminApiPackage = "org.keycloak.admin.api.";
+        String clientRepresentation = "org.keycloak.representations.admin.v2.BaseClientRepresentation";
+        String[] json = { "application/json" };
+        Function<String, org.jboss.resteasy.reactive.server.model.ServerMethodParameter> pathParameter =
+                name -> new org.jboss.resteasy.reactive.server.model.ServerMethodParameter(name, "java.lang.String",
+                        "java.lang.String", "java.lang.String",
+                        org.jboss.resteasy.reactive.common.model.ParameterType.PATH, true, "Ljava/lang/String;", null,
+                        null, false, false, false, null, null, null);
+        Function<String, org.jboss.resteasy.reactive.server.model.ServerMethodParameter> bodyParameter =
+                type -> new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("body", type, type, type,
+                        org.jboss.resteasy.reactive.common.model.ParameterType.BODY, true,
+                        "L" + type.replace('.', '/') + ";", null, null, false, false, false, null, null, null);
+        ResourceClass adminRootV2 = resourceClass(recorder, beanContainer, adminApiPackage + "DefaultAdminRootV2",
+                "/admin/api");
+        resourceMethod(recorder, adminRootV2, null, "/{realmName}", "adminApi", "Lorg/keycloak/admin/api/AdminApi;",
+                adminApiPackage + "AdminRootV2$quarkusrestinvoker$adminApi_4a50b87c34c22350344c0fabf209fd2fdd223ed5",
+                pathParameter.apply("realmName"));
+        resourceClasses.add(adminRootV2);
+        ResourceClass adminApi = resourceClass(recorder, beanContainer, adminApiPackage + "AdminApi", null);
+        resourceMethod(recorder, adminApi, null, "/clients/{version}", "clients",
+                "Lorg/keycloak/admin/api/client/ClientsApi;",
+                adminApiPackage + "AdminApi$quarkusrestinvoker$clients_0a2b8dd673aa8fc9c93cb37eb91d38bb59ef6cfc",
+                pathParameter.apply("version"));
+        locatableClasses.add(adminApi);
+        String clientsApiClass = adminApiPackage + "client.ClientsApi";
+        ResourceClass clientsApi = resourceClass(recorder, beanContainer, clientsApiClass, null);
+        resourceMethod(recorder, clientsApi, "GET", "", "getClients",
+                "Ljava/util/List<Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;>;",
+                clientsApiClass + "$quarkusrestinvoker$getClients_c5a4de2b00452e89396d91de06948525286f8311")
+                .setProduces(json);
+        resourceMethod(recorder, clientsApi, "POST", "", "createClient", "Ljakarta/ws/rs/core/Response;",
+                clientsApiClass + "$quarkusrestinvoker$createClient_7a39078f92c9f67393df12ee625c597a16326748",
+                bodyParameter.apply(clientRepresentation))
+                .setConsumes(json).setProduces(json);
+        resourceMethod(recorder, clientsApi, null, "/{clientId}", "client", "Lorg/keycloak/admin/api/client/ClientApi;",
+                clientsApiClass + "$quarkusrestinvoker$client_43be25744b71534d596e393780e7b806a81de41b",
+                pathParameter.apply("clientId"));
+        locatableClasses.add(clientsApi);
+        String clientApiClass = adminApiPackage + "client.ClientApi";
+        String defaultClientApiClass = adminApiPackage + "client.DefaultClientApi";
+        ResourceClass clientApi = resourceClass(recorder, beanContainer, clientApiClass, null);
+        resourceMethod(recorder, clientApi, "GET", "", "getClient",
+                "Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;",
+                defaultClientApiClass + "$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9")
+                .setProduces(json);
+        resourceMethod(recorder, clientApi, "PUT", "", "createOrUpdateClient", "Ljakarta/ws/rs/core/Response;",
+                clientApiClass + "$quarkusrestinvoker$createOrUpdateClient_b1011d96f8256e8ca90954f317a76d469576122a",
+                bodyParameter.apply(clientRepresentation))
+                .setConsumes(json).setProduces(json);
+        resourceMethod(recorder, clientApi, "PATCH", "", "patchClient",
+                "Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;",
+                clientApiClass + "$quarkusrestinvoker$patchClient_c06bcbc8122cf49c9fe51b53d9eb82a2540585b8",
+                bodyParameter.apply("com.fasterxml.jackson.databind.JsonNode"))
+                .setConsumes(json).setProduces(json);
+        resourceMethod(recorder, clientApi, "DELETE", "", "deleteClient", "Ljakarta/ws/rs/core/Response;",
+                defaultClientApiClass + "$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e");
+        locatableClasses.add(clientApi);
+
         DeploymentInfo info = new DeploymentInfo()
                 .setInterceptors(interceptors)
                 .setResteasyReactiveConfig(new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig(
