@@ -9,6 +9,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +31,7 @@ class DatabaseStartTest {
         try (KeycloakServer server = new KeycloakServer(home)) {
             assertReady(server);
         }
-        assertEquals(1, count("select count(*) from REALM where NAME = 'master'"));
+        assertEquals(1, count("select count(*) from REALM where NAME = ?", "master"));
         int changeSets = count("select count(*) from DATABASECHANGELOG");
 
         try (KeycloakServer server = new KeycloakServer(home)) {
@@ -52,11 +53,16 @@ class DatabaseStartTest {
     }
 
     /** The single number a query answers, read from the stopped server's H2 file. */
-    private int count(String query) throws Exception {
+    private int count(String query, Object... parameters) throws Exception {
         try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home + "/data/h2/keycloakdb");
-                ResultSet result = connection.createStatement().executeQuery(query)) {
-            result.next();
-            return result.getInt(1);
+                PreparedStatement statement = connection.prepareStatement(query)) {
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
+            try (ResultSet result = statement.executeQuery()) {
+                result.next();
+                return result.getInt(1);
+            }
         }
     }
 }

@@ -40,7 +40,9 @@ class OrganizationMemberResourceTest {
         try (Connection db = DriverManager.getConnection(
                 "jdbc:h2:file:" + home + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "")) {
             String master;
-            try (ResultSet realm = db.createStatement().executeQuery("select ID from REALM where NAME = 'master'")) {
+            try (PreparedStatement statement = db.prepareStatement("select ID from REALM where NAME = ?")) {
+                statement.setString(1, "master");
+                ResultSet realm = statement.executeQuery();
                 realm.next();
                 master = realm.getString(1);
             }

@@ -44,7 +44,7 @@ class AccountRestServiceTest {
         }
         try (Connection db = DriverManager.getConnection(
                 "jdbc:h2:file:" + home + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "")) {
-            String master = value(db, "select ID from REALM where NAME = 'master'");
+            String master = value(db, "select ID from REALM where NAME = ?", "master");
             for (String user : new String[] { "alice", "bob" }) {
                 insert(db, "insert into USER_ENTITY (ID, REALM_ID, USERNAME, ENABLED, EMAIL_VERIFIED)"
                         + " values (?, ?, ?, ?, ?)", "id-" + user, master, user, true, false);
@@ -131,13 +131,16 @@ class AccountRestServiceTest {
 
     /** The database id of the master realm's client with the given client id. */
     private static String client(Connection db, String clientId) throws Exception {
-        return value(db, "select ID from CLIENT where CLIENT_ID = '" + clientId + "'");
+        return value(db, "select ID from CLIENT where CLIENT_ID = ?", clientId);
     }
 
-    private static String value(Connection db, String query) throws Exception {
-        try (ResultSet result = db.createStatement().executeQuery(query)) {
-            result.next();
-            return result.getString(1);
+    private static String value(Connection db, String query, String parameter) throws Exception {
+        try (PreparedStatement statement = db.prepareStatement(query)) {
+            statement.setString(1, parameter);
+            try (ResultSet result = statement.executeQuery()) {
+                result.next();
+                return result.getString(1);
+            }
         }
     }
 
