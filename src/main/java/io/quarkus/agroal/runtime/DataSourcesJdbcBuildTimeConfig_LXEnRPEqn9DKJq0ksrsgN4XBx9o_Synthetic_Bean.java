@@ -1,16 +1,9 @@
 package io.quarkus.agroal.runtime;
 
-import io.quarkus.arc.impl.InjectionPointImpl;
-import io.quarkus.arc.impl.InjectionPointProvider;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.runtime.ConfigMappingCreator;
 import io.quarkus.arc.setup.SetupBean;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.spi.InjectionPoint;
-
-import java.util.Map;
 
 /**
  * The dependent synthetic bean of the config mapping DataSourcesJdbcBuildTimeConfig (prefix "quarkus.datasource"),
@@ -25,13 +18,6 @@ public class DataSourcesJdbcBuildTimeConfig_LXEnRPEqn9DKJq0ksrsgN4XBx9o_Syntheti
 
     @Override
     public DataSourcesJdbcBuildTimeConfig create(CreationalContext<DataSourcesJdbcBuildTimeConfig> creationalContext) {
-        // Beans injected by hand set no current injection point; ArC would then give an empty one.
-        InjectionPoint injectionPoint = InjectionPointProvider.getCurrent(creationalContext);
-        if (injectionPoint == null) {
-            injectionPoint = InjectionPointImpl.of(DataSourcesJdbcBuildTimeConfig.class);
-        }
-        Map<String, Object> params = Map.of("type", DataSourcesJdbcBuildTimeConfig.class, "prefix", "quarkus.datasource");
-        return (DataSourcesJdbcBuildTimeConfig) new ConfigMappingCreator().create(new SyntheticCreationalContextImpl(creationalContext,
-                params, Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(InjectionPoint.class, null), injectionPoint)));
+        return createConfigMapping(creationalContext, "quarkus.datasource");
     }
 }

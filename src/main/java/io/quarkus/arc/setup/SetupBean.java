@@ -7,8 +7,11 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.InjectionPointImpl;
+import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
@@ -18,6 +21,7 @@ import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.spi.DefinitionException;
+import jakarta.enterprise.inject.spi.InjectionPoint;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Proxy;
@@ -95,6 +99,21 @@ public abstract class SetupBean<T> implements InjectableBean<T>, Supplier<Object
                     inject((Supplier) injected[i + 1], creationalContext));
         }
         return (T) function.apply(new SyntheticCreationalContextImpl(creationalContext, params, references));
+    }
+
+    /**
+     * The instance of a config-mapping synthetic bean: the mapping of this bean's class under the
+     * given prefix, which ConfigMappingCreator takes from the config. Beans injected by hand set no
+     * current injection point; ArC would then give an empty one.
+     */
+    protected T createConfigMapping(CreationalContext creationalContext, String prefix) {
+        InjectionPoint injectionPoint = InjectionPointProvider.getCurrent(creationalContext);
+        if (injectionPoint == null) {
+            injectionPoint = InjectionPointImpl.of(beanClass);
+        }
+        return (T) new ConfigMappingCreator().create(new SyntheticCreationalContextImpl(creationalContext,
+                Map.of("type", beanClass, "prefix", prefix),
+                Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(InjectionPoint.class, null), injectionPoint)));
     }
 
     public T get(CreationalContext<T> creationalContext) {

@@ -1,18 +1,9 @@
 package io.quarkus.jackson.runtime;
 
-import io.quarkus.arc.impl.InjectionPointProvider;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.runtime.ConfigMappingCreator;
 import io.quarkus.arc.setup.SetupBean;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Default;
-import jakarta.enterprise.inject.spi.InjectionPoint;
-
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The dependent synthetic bean of the config mapping JacksonBuildTimeConfig (prefix
@@ -28,11 +19,6 @@ public class JacksonBuildTimeConfig_dIOoVX2bXE8BFwBfo7Gn6HTF6sM_Synthetic_Bean e
 
     @Override
     public JacksonBuildTimeConfig create(CreationalContext<JacksonBuildTimeConfig> creationalContext) {
-        Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
-        references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(InjectionPoint.class,
-                new Annotation[] { Default.Literal.INSTANCE }), InjectionPointProvider.getCurrent(creationalContext));
-        Map<String, Object> params = Map.of("type", JacksonBuildTimeConfig.class, "prefix", "quarkus.jackson");
-        return (JacksonBuildTimeConfig) new ConfigMappingCreator()
-                .create(new SyntheticCreationalContextImpl(creationalContext, params, references));
+        return createConfigMapping(creationalContext, "quarkus.jackson");
     }
 }

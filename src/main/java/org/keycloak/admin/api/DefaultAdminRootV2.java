@@ -1,10 +1,10 @@
 package org.keycloak.admin.api;
 
 import jakarta.inject.Inject;
-import jakarta.ws.rs.NotFoundException;
 
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.jpa.entities.RealmEntity;
+import org.keycloak.services.resources.RealmsResource;
 
 /**
  * The version 2 admin REST API, working in the request's session.
@@ -16,10 +16,7 @@ public class DefaultAdminRootV2 implements AdminRootV2 {
 
     @Override
     public AdminApi adminApi(String realmName) {
-        RealmEntity realm = session.getEntityManager()
-                .createQuery("select r from RealmEntity r where r.name = :name", RealmEntity.class)
-                .setParameter("name", realmName).getResultStream().findFirst()
-                .orElseThrow(() -> new NotFoundException("Realm not found"));
+        RealmEntity realm = RealmsResource.realm(session, realmName);
         return new DefaultAdminApi(session, realm.getId());
     }
 }

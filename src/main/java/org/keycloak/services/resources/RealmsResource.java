@@ -44,7 +44,7 @@ public class RealmsResource {
     }
 
     /** The realm of the given name; 404 when there is none. */
-    static RealmEntity realm(KeycloakSession session, String name) {
+    public static RealmEntity realm(KeycloakSession session, String name) {
         return session.getEntityManager()
                 .createQuery("select r from RealmEntity r where r.name = :name", RealmEntity.class)
                 .setParameter("name", name).getResultStream().findFirst()

@@ -1,10 +1,10 @@
 package org.keycloak.services.resources.admin;
 
 import jakarta.inject.Inject;
-import jakarta.ws.rs.NotFoundException;
 
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.jpa.entities.RealmEntity;
+import org.keycloak.services.resources.RealmsResource;
 
 /**
  * The root REST resource of the admin API, at /admin.
@@ -16,10 +16,7 @@ public class AdminRoot {
 
     /** The admin resource of the named realm, at realms/{realm}; an unknown realm is not found. */
     public RealmAdminResource realm(String name) {
-        RealmEntity realm = session.getEntityManager()
-                .createQuery("select r from RealmEntity r where r.name = :name", RealmEntity.class)
-                .setParameter("name", name).getResultStream().findFirst()
-                .orElseThrow(() -> new NotFoundException("Realm not found"));
+        RealmEntity realm = RealmsResource.realm(session, name);
         return new RealmAdminResource(session, realm);
     }
 }
