@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
@@ -54,7 +53,7 @@ class DatabaseStartTest {
 
     /** The single number a query answers, read from the stopped server's H2 file. */
     private int count(String query, Object... parameters) throws Exception {
-        try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home + "/data/h2/keycloakdb");
+        try (Connection connection = KeycloakServer.database(home);
                 PreparedStatement statement = connection.prepareStatement(query)) {
             for (int i = 0; i < parameters.length; i++) {
                 statement.setObject(i + 1, parameters[i]);

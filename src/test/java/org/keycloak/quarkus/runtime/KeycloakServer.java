@@ -8,6 +8,10 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -71,6 +75,21 @@ public final class KeycloakServer implements AutoCloseable {
             throw new IllegalStateException("server did not stop");
         }
         return process.exitValue();
+    }
+
+    /** A connection to the H2 file of a stopped server with the given home directory. */
+    public static Connection database(Path homeDir) throws SQLException {
+        return DriverManager.getConnection("jdbc:h2:file:" + homeDir + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "");
+    }
+
+    /** Runs one insert, or any other update, with its values as parameters. */
+    public static void insert(Connection db, String sql, Object... values) throws SQLException {
+        try (PreparedStatement statement = db.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
+        }
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,8 +37,7 @@ class ClientsManagementServiceTest {
         long after = System.currentTimeMillis() / 1000;
 
         Map<String, Integer> nodes = new HashMap<>();
-        try (Connection db = DriverManager.getConnection(
-                "jdbc:h2:file:" + home + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "");
+        try (Connection db = KeycloakServer.database(home);
                 ResultSet rows = db.createStatement().executeQuery("select c.CLIENT_ID, n.NAME, n.REGISTRATION_TIME"
                         + " from CLIENT_REGISTERED_NODE n join CLIENT c on c.ID = n.CLIENT_ID")) {
             while (rows.next()) {

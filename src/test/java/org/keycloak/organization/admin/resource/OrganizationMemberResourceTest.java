@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -37,8 +36,7 @@ class OrganizationMemberResourceTest {
     @BeforeAll
     static void startWithOrganization() throws Exception {
         new KeycloakServer(home).stop();
-        try (Connection db = DriverManager.getConnection(
-                "jdbc:h2:file:" + home + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "")) {
+        try (Connection db = KeycloakServer.database(home)) {
             String master;
             try (PreparedStatement statement = db.prepareStatement("select ID from REALM where NAME = ?")) {
                 statement.setString(1, "master");
@@ -46,15 +44,15 @@ class OrganizationMemberResourceTest {
                 realm.next();
                 master = realm.getString(1);
             }
-            insert(db, "insert into REALM (ID, NAME, ENABLED) values (?, ?, ?)", "realm-2", "other", true);
-            insert(db, "insert into KEYCLOAK_GROUP (ID, REALM_ID, NAME, PARENT_ID, TYPE) values (?, ?, ?, ?, ?)",
+            KeycloakServer.insert(db, "insert into REALM (ID, NAME, ENABLED) values (?, ?, ?)", "realm-2", "other", true);
+            KeycloakServer.insert(db, "insert into KEYCLOAK_GROUP (ID, REALM_ID, NAME, PARENT_ID, TYPE) values (?, ?, ?, ?, ?)",
                     "group-1", master, "acme", null, 1);
-            insert(db, "insert into KEYCLOAK_GROUP (ID, REALM_ID, NAME, PARENT_ID, TYPE) values (?, ?, ?, ?, ?)",
+            KeycloakServer.insert(db, "insert into KEYCLOAK_GROUP (ID, REALM_ID, NAME, PARENT_ID, TYPE) values (?, ?, ?, ?, ?)",
                     "group-2", "realm-2", "other", null, 1);
             String org = "insert into ORG (ID, REALM_ID, NAME, ALIAS, ENABLED, DESCRIPTION, GROUP_ID)"
                     + " values (?, ?, ?, ?, ?, ?, ?)";
-            insert(db, org, "org-1", master, "Acme", "acme", true, null, "group-1");
-            insert(db, org, "org-2", "realm-2", "Other", "other", true, null, "group-2");
+            KeycloakServer.insert(db, org, "org-1", master, "Acme", "acme", true, null, "group-1");
+            KeycloakServer.insert(db, org, "org-2", "realm-2", "Other", "other", true, null, "group-2");
             user(db, master, 1, "alice", "alice@acme.org", "Alice", "Smith", "MANAGED");
             user(db, master, 2, "bob", "bob@acme.org", "Bob", "Alinson", "UNMANAGED");
             user(db, master, 3, "carol", "carol@other.org", "Carol", "Jones", "MANAGED");
@@ -135,21 +133,12 @@ class OrganizationMemberResourceTest {
     private static void user(Connection db, String realmId, long created, String username, String email,
             String firstName, String lastName, String membershipType) throws Exception {
         String id = "user-" + created;
-        insert(db, "insert into USER_ENTITY (ID, REALM_ID, USERNAME, EMAIL, FIRST_NAME, LAST_NAME, ENABLED,"
+        KeycloakServer.insert(db, "insert into USER_ENTITY (ID, REALM_ID, USERNAME, EMAIL, FIRST_NAME, LAST_NAME, ENABLED,"
                 + " EMAIL_VERIFIED, CREATED_TIMESTAMP) values (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 id, realmId, username, email, firstName, lastName, true, false, created);
         if (membershipType != null) {
-            insert(db, "insert into USER_GROUP_MEMBERSHIP (USER_ID, GROUP_ID, MEMBERSHIP_TYPE) values (?, ?, ?)",
+            KeycloakServer.insert(db, "insert into USER_GROUP_MEMBERSHIP (USER_ID, GROUP_ID, MEMBERSHIP_TYPE) values (?, ?, ?)",
                     id, "group-1", membershipType);
-        }
-    }
-
-    private static void insert(Connection db, String sql, Object... values) throws Exception {
-        try (PreparedStatement statement = db.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                statement.setObject(i + 1, values[i]);
-            }
-            statement.executeUpdate();
         }
     }
 }

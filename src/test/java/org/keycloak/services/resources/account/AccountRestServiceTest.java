@@ -10,7 +10,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
@@ -42,15 +41,14 @@ class AccountRestServiceTest {
                 assertEquals(201, created.statusCode(), created.body());
             }
         }
-        try (Connection db = DriverManager.getConnection(
-                "jdbc:h2:file:" + home + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "")) {
+        try (Connection db = KeycloakServer.database(home)) {
             String master = value(db, "select ID from REALM where NAME = ?", "master");
             for (String user : new String[] { "alice", "bob" }) {
-                insert(db, "insert into USER_ENTITY (ID, REALM_ID, USERNAME, ENABLED, EMAIL_VERIFIED)"
+                KeycloakServer.insert(db, "insert into USER_ENTITY (ID, REALM_ID, USERNAME, ENABLED, EMAIL_VERIFIED)"
                         + " values (?, ?, ?, ?, ?)", "id-" + user, master, user, true, false);
             }
             for (String scope : new String[] { "profile", "email", "address" }) {
-                insert(db, "insert into CLIENT_SCOPE (ID, REALM_ID, NAME, PROTOCOL) values (?, ?, ?, ?)",
+                KeycloakServer.insert(db, "insert into CLIENT_SCOPE (ID, REALM_ID, NAME, PROTOCOL) values (?, ?, ?, ?)",
                         "id-" + scope, master, scope, "openid-connect");
             }
             consent(db, "consent-1", "alice", client(db, "app-a"), 1000L, 2000L, "profile", "email");
@@ -121,10 +119,10 @@ class AccountRestServiceTest {
 
     private static void consent(Connection db, String id, String user, String clientId, long created, long updated,
             String... scopes) throws Exception {
-        insert(db, "insert into USER_CONSENT (ID, USER_ID, CLIENT_ID, CREATED_DATE, LAST_UPDATED_DATE)"
+        KeycloakServer.insert(db, "insert into USER_CONSENT (ID, USER_ID, CLIENT_ID, CREATED_DATE, LAST_UPDATED_DATE)"
                 + " values (?, ?, ?, ?, ?)", id, "id-" + user, clientId, created, updated);
         for (String scope : scopes) {
-            insert(db, "insert into USER_CONSENT_CLIENT_SCOPE (USER_CONSENT_ID, SCOPE_ID) values (?, ?)", id,
+            KeycloakServer.insert(db, "insert into USER_CONSENT_CLIENT_SCOPE (USER_CONSENT_ID, SCOPE_ID) values (?, ?)", id,
                     "id-" + scope);
         }
     }
@@ -141,15 +139,6 @@ class AccountRestServiceTest {
                 result.next();
                 return result.getString(1);
             }
-        }
-    }
-
-    private static void insert(Connection db, String sql, Object... values) throws Exception {
-        try (PreparedStatement statement = db.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                statement.setObject(i + 1, values[i]);
-            }
-            statement.executeUpdate();
         }
     }
 }

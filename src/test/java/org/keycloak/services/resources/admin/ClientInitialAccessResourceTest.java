@@ -11,7 +11,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -75,8 +74,7 @@ class ClientInitialAccessResourceTest {
         // Only these two are stored: the rejected requests stored nothing.
         server.stop();
         Map<String, String> stored = new HashMap<>();
-        try (Connection db = DriverManager.getConnection(
-                "jdbc:h2:file:" + home + "/data/h2/keycloakdb;NON_KEYWORDS=VALUE", "", "");
+        try (Connection db = KeycloakServer.database(home);
                 ResultSet rows = db.createStatement().executeQuery("select a.ID, a.TIMESTAMP, a.EXPIRATION, a.COUNT,"
                         + " a.REMAINING_COUNT, r.NAME from CLIENT_INITIAL_ACCESS a join REALM r on r.ID = a.REALM_ID")) {
             while (rows.next()) {
