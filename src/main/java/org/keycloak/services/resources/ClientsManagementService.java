@@ -11,6 +11,7 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.MultivaluedMap;
 import jakarta.ws.rs.core.Response;
 
+import org.keycloak.admin.api.client.DefaultClientApi;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.jpa.entities.ClientEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
@@ -66,11 +67,7 @@ public class ClientsManagementService {
         RealmEntity realm = RealmsResource.realm(session, realmName);
         String clientId = BearerTokenStandIn.client(headers)
                 .orElseThrow(() -> new NotAuthorizedException("No calling client", "Bearer"));
-        return session.getEntityManager()
-                .createQuery("select c from ClientEntity c where c.realmId = :realmId and c.clientId = :clientId",
-                        ClientEntity.class)
-                .setParameter("realmId", realm.getId()).setParameter("clientId", clientId)
-                .getResultStream().findFirst()
+        return DefaultClientApi.find(session, realm.getId(), clientId)
                 .orElseThrow(() -> new NotAuthorizedException("Unknown client", "Bearer"));
     }
 }

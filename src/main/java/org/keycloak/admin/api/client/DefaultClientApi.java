@@ -90,7 +90,8 @@ public class DefaultClientApi implements ClientApi {
         }
     }
 
-    static Optional<ClientEntity> find(KeycloakSession session, String realmId, String clientId) {
+    /** The realm's client of the given client id. */
+    public static Optional<ClientEntity> find(KeycloakSession session, String realmId, String clientId) {
         return session.getEntityManager()
                 .createQuery("select c from ClientEntity c where c.realmId = :realmId and c.clientId = :clientId",
                         ClientEntity.class)

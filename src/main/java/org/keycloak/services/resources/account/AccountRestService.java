@@ -11,6 +11,7 @@ import jakarta.ws.rs.core.MediaType;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.keycloak.admin.api.client.DefaultClientApi;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.jpa.entities.ClientEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
@@ -41,11 +42,7 @@ public class AccountRestService {
     @Produces(MediaType.APPLICATION_JSON)
     public Map<String, Object> getConsent(@PathParam("clientId") String clientId) {
         EntityManager em = session.getEntityManager();
-        ClientEntity client = em
-                .createQuery("select c from ClientEntity c where c.realmId = :realmId and c.clientId = :clientId",
-                        ClientEntity.class)
-                .setParameter("realmId", realm.getId()).setParameter("clientId", clientId)
-                .getResultStream().findFirst()
+        ClientEntity client = DefaultClientApi.find(session, realm.getId(), clientId)
                 .orElseThrow(() -> new NotFoundException("Client not found"));
         UserConsentEntity consent = em
                 .createQuery("select c from UserConsentEntity c where c.user = :user and c.clientId = :clientId",
