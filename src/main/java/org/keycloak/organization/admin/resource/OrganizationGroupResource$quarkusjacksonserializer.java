@@ -23,14 +23,12 @@ public class OrganizationGroupResource$quarkusjacksonserializer extends StdSeria
         // ClassCastException before anything is written.
         OrganizationGroupResource bean = (OrganizationGroupResource) value;
         SerializationInclude.decode(value, provider);
+
+        // With FAIL_ON_EMPTY_BEANS enabled the exception comes before anything is written; with it
+        // disabled the output is simply "{}".
+        if (provider.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS))
+            throw InvalidDefinitionException.from(gen, "No serializer found for class org.keycloak.organization.admin.resource.OrganizationGroupResource and no properties discovered to create BeanSerializer (to avoid exception, disable SerializationFeature.FAIL_ON_EMPTY_BEANS)", SimpleType.constructUnsafe(OrganizationGroupResource.class));
         gen.writeStartObject();
         gen.writeEndObject();
-
-        // The empty object has already been written, so with FAIL_ON_EMPTY_BEANS disabled the
-        // output is simply "{}".
-        if (!provider.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS)) return;
-        // With the feature enabled the exception comes after the empty object has been written, so
-        // the generator may already hold "{}" when serialization fails.
-        throw InvalidDefinitionException.from(gen, "No serializer found for class org.keycloak.organization.admin.resource.OrganizationGroupResource and no properties discovered to create BeanSerializer (to avoid exception, disable SerializationFeature.FAIL_ON_EMPTY_BEANS)", SimpleType.constructUnsafe(OrganizationGroupResource.class));
     }
 }
