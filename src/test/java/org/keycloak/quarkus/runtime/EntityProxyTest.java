@@ -29,8 +29,8 @@ import org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity;
 
 /**
  * Entities loaded lazily by the program's own persistence unit, run in this JVM: a reference from
- * getReference is loaded when first read, and the entity proxies the Hibernate build made (the
- * first commit's ServerConfigEntity$HibernateProxy, a generated RealmEntity$HibernateProxy) load
+ * getReference is loaded when first read, and the entity proxies (ServerConfigEntity$HibernateProxy, kept
+ * as source, and a RealmEntity$HibernateProxy that the build generates) load
  * and read their entity through the session.
  */
 class EntityProxyTest {
@@ -77,7 +77,7 @@ class EntityProxyTest {
     }
 
     @Test
-    void firstCommitProxyReadsItsEntity() {
+    void sourceProxyReadsItsEntity() {
         QuarkusTransaction.requiringNew().run(() -> {
             ServerConfigEntity config = (ServerConfigEntity) proxy(ServerConfigEntity.class, "Key", "proxy-test");
             assertEquals(ServerConfigEntity.class.getName() + "$HibernateProxy", config.getClass().getName());

@@ -24,7 +24,7 @@ import org.keycloak.services.resources.account.resources.AbstractResourceService
 
 /**
  * The program's ObjectMapper, the bean QuarkusObjectMapperResolver produces for the REST layer,
- * reads and writes users, members and permissions through the first commit's generated classes.
+ * reads and writes users, members and permissions through the generated classes.
  */
 class GeneratedSerializersTest {
     static ObjectMapper mapper;

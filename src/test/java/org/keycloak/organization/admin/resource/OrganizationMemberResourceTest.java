@@ -49,10 +49,10 @@ class OrganizationMemberResourceTest {
                     "group-1", master, "acme", null, 1);
             KeycloakServer.insert(db, "insert into KEYCLOAK_GROUP (ID, REALM_ID, NAME, PARENT_ID, TYPE) values (?, ?, ?, ?, ?)",
                     "group-2", "realm-2", "other", null, 1);
-            String org = "insert into ORG (ID, REALM_ID, NAME, ALIAS, ENABLED, DESCRIPTION, GROUP_ID)"
+            String insertOrg = "insert into ORG (ID, REALM_ID, NAME, ALIAS, ENABLED, DESCRIPTION, GROUP_ID)"
                     + " values (?, ?, ?, ?, ?, ?, ?)";
-            KeycloakServer.insert(db, org, "org-1", master, "Acme", "acme", true, null, "group-1");
-            KeycloakServer.insert(db, org, "org-2", "realm-2", "Other", "other", true, null, "group-2");
+            KeycloakServer.insert(db, insertOrg, "org-1", master, "Acme", "acme", true, null, "group-1");
+            KeycloakServer.insert(db, insertOrg, "org-2", "realm-2", "Other", "other", true, null, "group-2");
             user(db, master, 1, "alice", "alice@acme.org", "Alice", "Smith", "MANAGED");
             user(db, master, 2, "bob", "bob@acme.org", "Bob", "Alinson", "UNMANAGED");
             user(db, master, 3, "carol", "carol@other.org", "Carol", "Jones", "MANAGED");
