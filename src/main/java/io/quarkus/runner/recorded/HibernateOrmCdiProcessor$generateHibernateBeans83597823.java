@@ -470,12 +470,12 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // store the wrong supplier.
         supplier = recorder.sessionFactorySupplier("keycloak-default");
         context.putValue("proxykey118", supplier);
-        java.lang.Object sessionsFactory = recorder.sessionSupplier("keycloak-default");
-        context.putValue("proxykey119", sessionsFactory);
-        java.lang.Object statelessSessionsFactory = recorder.statelessSessionSupplier("keycloak-default");
-        context.putValue("proxykey120", statelessSessionsFactory);
-        java.lang.Object criteriaBuilderFactory = recorder.criteriaBuilderSupplier("keycloak-default");
-        context.putValue("proxykey121", criteriaBuilderFactory);
+        java.lang.Object sessionSupplier = recorder.sessionSupplier("keycloak-default");
+        context.putValue("proxykey119", sessionSupplier);
+        java.lang.Object statelessSessionSupplier = recorder.statelessSessionSupplier("keycloak-default");
+        context.putValue("proxykey120", statelessSessionSupplier);
+        java.lang.Object criteriaBuilderSupplier = recorder.criteriaBuilderSupplier("keycloak-default");
+        context.putValue("proxykey121", criteriaBuilderSupplier);
         supplier = recorder.metamodelSupplier("keycloak-default");
         context.putValue("proxykey122", supplier);
         supplier = recorder.schemaManagerSupplier("keycloak-default");

@@ -33,16 +33,16 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean819074305 implements 
         // implementation fails here with ClassCastException before anything is stored in the
         // context. The prefix must match the root of the HibernateOrmRuntimeConfig properties, or
         // the mapping cannot bind them.
-        final Object staticResult_0 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig())
+        final Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // One PreGeneratedProxies instance holds every entry below. It is passed to the recorder
         // only after the map is complete.
-        final PreGeneratedProxies proxies_0 = new PreGeneratedProxies();
+        final PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Keys are fully qualified entity class names. Values name the proxy class for that
         // entity. HashMap gives no ordering, so the order of the puts below carries no meaning. A
         // repeated key would silently replace the earlier holder, so each entity name must appear
         // once.
-        final java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder> map_0 = new java.util.HashMap();
+        final java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap = new java.util.HashMap();
         // Each entry follows the same three steps: create a holder, set the proxy class name, then
         // put it under the entity name. The holder is registered only after its name is set.
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_0 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -50,334 +50,274 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean819074305 implements 
         // ScopeEntity maps to ScopeEntity$HibernateProxy. A mismatch between key and value would
         // point the entity at the wrong class.
         ProxyClassDetailsHolderVar_0.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.authorization.jpa.entities.ScopeEntity", ProxyClassDetailsHolderVar_0);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ScopeEntity", ProxyClassDetailsHolderVar_0);
         // The holders are numbered 0 to 63, which gives 64 entries in total. Adding an entity
         // means adding a new holder and put with a unique key in the same shape.
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_1
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", ProxyClassDetailsHolderVar_1);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", ProxyClassDetailsHolderVar_1);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.GroupEntity", ProxyClassDetailsHolderVar_2);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupEntity", ProxyClassDetailsHolderVar_2);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_3
                 .setClassName("org.keycloak.models.jpa.entities.CompositeRoleEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.CompositeRoleEntity", ProxyClassDetailsHolderVar_3);
+        proxyMap.put("org.keycloak.models.jpa.entities.CompositeRoleEntity", ProxyClassDetailsHolderVar_3);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_4.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.jpa.entity.FederatedUser", ProxyClassDetailsHolderVar_4);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUser", ProxyClassDetailsHolderVar_4);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_5
                 .setClassName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity", ProxyClassDetailsHolderVar_5);
+        proxyMap.put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity", ProxyClassDetailsHolderVar_5);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_6
                 .setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", ProxyClassDetailsHolderVar_6);
+        proxyMap.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", ProxyClassDetailsHolderVar_6);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_7
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", ProxyClassDetailsHolderVar_7);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", ProxyClassDetailsHolderVar_7);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_8
                 .setClassName("org.keycloak.models.jpa.entities.OrganizationInvitationEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.OrganizationInvitationEntity", ProxyClassDetailsHolderVar_8);
+        proxyMap.put("org.keycloak.models.jpa.entities.OrganizationInvitationEntity", ProxyClassDetailsHolderVar_8);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_9
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.authorization.jpa.entities.ResourceEntity", ProxyClassDetailsHolderVar_9);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceEntity", ProxyClassDetailsHolderVar_9);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_10
                 .setClassName("org.keycloak.models.workflow.WorkflowStateEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.workflow.WorkflowStateEntity", ProxyClassDetailsHolderVar_10);
+        proxyMap.put("org.keycloak.models.workflow.WorkflowStateEntity", ProxyClassDetailsHolderVar_10);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_11
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
+        proxyMap
                 .put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", ProxyClassDetailsHolderVar_11);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // The call is wrapped only because the line is long. The key and value still follow the
         // same entity-to-"$HibernateProxy" rule.
         ProxyClassDetailsHolderVar_12
                 .setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
+        proxyMap
                 .put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                         ProxyClassDetailsHolderVar_12);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_13.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientEntity", ProxyClassDetailsHolderVar_13);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientEntity", ProxyClassDetailsHolderVar_13);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_14 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_14
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", ProxyClassDetailsHolderVar_14);
+        proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", ProxyClassDetailsHolderVar_14);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_15 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_15
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RoleAttributeEntity", ProxyClassDetailsHolderVar_15);
+        proxyMap.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", ProxyClassDetailsHolderVar_15);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_16 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_16
                 .setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RealmAttributeEntity", ProxyClassDetailsHolderVar_16);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", ProxyClassDetailsHolderVar_16);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_17
                 .setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", ProxyClassDetailsHolderVar_17);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", ProxyClassDetailsHolderVar_17);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_18 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_18.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", ProxyClassDetailsHolderVar_18);
+        proxyMap.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", ProxyClassDetailsHolderVar_18);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_19 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_19
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", ProxyClassDetailsHolderVar_19);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", ProxyClassDetailsHolderVar_19);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_20 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_20.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserEntity", ProxyClassDetailsHolderVar_20);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserEntity", ProxyClassDetailsHolderVar_20);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_21 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_21
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", ProxyClassDetailsHolderVar_21);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", ProxyClassDetailsHolderVar_21);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_22
                 .setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ComponentEntity", ProxyClassDetailsHolderVar_22);
+        proxyMap.put("org.keycloak.models.jpa.entities.ComponentEntity", ProxyClassDetailsHolderVar_22);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_23.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.events.jpa.EventEntity", ProxyClassDetailsHolderVar_23);
+        proxyMap.put("org.keycloak.events.jpa.EventEntity", ProxyClassDetailsHolderVar_23);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_24 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_24
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", ProxyClassDetailsHolderVar_24);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", ProxyClassDetailsHolderVar_24);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_25 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_25
                 .setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", ProxyClassDetailsHolderVar_25);
+        proxyMap.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", ProxyClassDetailsHolderVar_25);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_26 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_26
                 .setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", ProxyClassDetailsHolderVar_26);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", ProxyClassDetailsHolderVar_26);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_27
                 .setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", ProxyClassDetailsHolderVar_27);
+        proxyMap.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", ProxyClassDetailsHolderVar_27);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_28.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RoleEntity", ProxyClassDetailsHolderVar_28);
+        proxyMap.put("org.keycloak.models.jpa.entities.RoleEntity", ProxyClassDetailsHolderVar_28);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_29
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
+        proxyMap
                 .put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", ProxyClassDetailsHolderVar_29);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_30 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_30
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", ProxyClassDetailsHolderVar_30);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", ProxyClassDetailsHolderVar_30);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_31 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_31.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientScopeEntity", ProxyClassDetailsHolderVar_31);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeEntity", ProxyClassDetailsHolderVar_31);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_32 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_32
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", ProxyClassDetailsHolderVar_32);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", ProxyClassDetailsHolderVar_32);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_33 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_33
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", ProxyClassDetailsHolderVar_33);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", ProxyClassDetailsHolderVar_33);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_34 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_34
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.GroupAttributeEntity", ProxyClassDetailsHolderVar_34);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", ProxyClassDetailsHolderVar_34);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_35 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_35
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", ProxyClassDetailsHolderVar_35);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", ProxyClassDetailsHolderVar_35);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_36 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_36
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", ProxyClassDetailsHolderVar_36);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", ProxyClassDetailsHolderVar_36);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_37 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_37
                 .setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.OrganizationEntity", ProxyClassDetailsHolderVar_37);
+        proxyMap.put("org.keycloak.models.jpa.entities.OrganizationEntity", ProxyClassDetailsHolderVar_37);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_38 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_38
                 .setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RevokedTokenEntity", ProxyClassDetailsHolderVar_38);
+        proxyMap.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", ProxyClassDetailsHolderVar_38);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_39 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_39
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.IdentityProviderEntity", ProxyClassDetailsHolderVar_39);
+        proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", ProxyClassDetailsHolderVar_39);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_40 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_40
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", ProxyClassDetailsHolderVar_40);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", ProxyClassDetailsHolderVar_40);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_41 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_41
                 .setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", ProxyClassDetailsHolderVar_41);
+        proxyMap.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", ProxyClassDetailsHolderVar_41);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_42 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_42
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", ProxyClassDetailsHolderVar_42);
+        proxyMap.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", ProxyClassDetailsHolderVar_42);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_43 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_43
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserConsentEntity", ProxyClassDetailsHolderVar_43);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserConsentEntity", ProxyClassDetailsHolderVar_43);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_44 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_44
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", ProxyClassDetailsHolderVar_44);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", ProxyClassDetailsHolderVar_44);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_45 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_45
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
+        proxyMap
                 .put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", ProxyClassDetailsHolderVar_45);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_46 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_46
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", ProxyClassDetailsHolderVar_46);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", ProxyClassDetailsHolderVar_46);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_47
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", ProxyClassDetailsHolderVar_47);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", ProxyClassDetailsHolderVar_47);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_48 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_48
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", ProxyClassDetailsHolderVar_48);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", ProxyClassDetailsHolderVar_48);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_49
                 .setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", ProxyClassDetailsHolderVar_49);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", ProxyClassDetailsHolderVar_49);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_50 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_50
                 .setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ComponentConfigEntity", ProxyClassDetailsHolderVar_50);
+        proxyMap.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", ProxyClassDetailsHolderVar_50);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_51 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_51
                 .setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", ProxyClassDetailsHolderVar_51);
+        proxyMap.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", ProxyClassDetailsHolderVar_51);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_52 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_52
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", ProxyClassDetailsHolderVar_52);
+        proxyMap.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", ProxyClassDetailsHolderVar_52);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_53 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_53
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", ProxyClassDetailsHolderVar_53);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", ProxyClassDetailsHolderVar_53);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_54 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_54
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserAttributeEntity", ProxyClassDetailsHolderVar_54);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserAttributeEntity", ProxyClassDetailsHolderVar_54);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_55
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", ProxyClassDetailsHolderVar_55);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", ProxyClassDetailsHolderVar_55);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_56 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_56
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.MigrationModelEntity", ProxyClassDetailsHolderVar_56);
+        proxyMap.put("org.keycloak.models.jpa.entities.MigrationModelEntity", ProxyClassDetailsHolderVar_56);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_57 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_57
                 .setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", ProxyClassDetailsHolderVar_57);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", ProxyClassDetailsHolderVar_57);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_58 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_58.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.events.jpa.AdminEventEntity", ProxyClassDetailsHolderVar_58);
+        proxyMap.put("org.keycloak.events.jpa.AdminEventEntity", ProxyClassDetailsHolderVar_58);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_59 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_59
                 .setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.CredentialEntity", ProxyClassDetailsHolderVar_59);
+        proxyMap.put("org.keycloak.models.jpa.entities.CredentialEntity", ProxyClassDetailsHolderVar_59);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_60 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_60
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", ProxyClassDetailsHolderVar_60);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", ProxyClassDetailsHolderVar_60);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_61 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_61
                 .setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.authorization.jpa.entities.PolicyEntity", ProxyClassDetailsHolderVar_61);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.PolicyEntity", ProxyClassDetailsHolderVar_61);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_62 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_62.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.RealmEntity", ProxyClassDetailsHolderVar_62);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmEntity", ProxyClassDetailsHolderVar_62);
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder ProxyClassDetailsHolderVar_63 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         ProxyClassDetailsHolderVar_63
                 .setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy");
-        ((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0)
-                .put("org.keycloak.models.jpa.entities.ClientAttributeEntity", ProxyClassDetailsHolderVar_63);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", ProxyClassDetailsHolderVar_63);
         // This runs after all 64 puts, so the recorder sees the full table. Since the same map
         // object is handed over, a put after this line would still be visible to anything holding
-        // proxies_0.
-        proxies_0.setProxies(((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) map_0));
+        // proxies.
+        proxies.setProxies(proxyMap);
         // The config mapping is wrapped in a RuntimeValue because the recorder constructor takes
         // it in that form, not the raw mapping object.
-        final io.quarkus.runtime.RuntimeValue valueSupplier_0 = new io.quarkus.runtime.RuntimeValue(
-                staticResult_0);
+        final io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue(
+                configMapping);
         // jpaConfigSupplier returns a Supplier and does not evaluate it here. The config and proxy
         // table are read whenever a consumer calls get().
-        final java.util.function.Supplier<?> methodResult_0 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-                valueSupplier_0, proxies_0).jpaConfigSupplier();
+        final java.util.function.Supplier<?> jpaConfigSupplier = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
+                runtimeConfig, proxies).jpaConfigSupplier();
         // The key string is how a later step finds this supplier. Any reader must use exactly this
         // key, and renaming it on one side only leaves the value unreachable. A second putValue
         // with the same key would replace this one.
-        context.putValue("proxykey62", methodResult_0);
+        context.putValue("proxykey62", jpaConfigSupplier);
     }
 
     /**

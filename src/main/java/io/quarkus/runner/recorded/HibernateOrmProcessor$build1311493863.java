@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmPersistenceUnitProviderHelper;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.QuarkusPersistenceUnitProviderHelper;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
@@ -16,7 +15,6 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.persistence.PersistenceUnitTransactionType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,12 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Properties;
-import java.util.Set;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
  * Startup task that rebuilds the Hibernate ORM setup for one persistence unit, "keycloak-default",
@@ -383,8 +378,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // One empty Optional is reused for every absent argument: twice in RecordedConfig and once
         // in the definition. Optional.empty() holds no state, so sharing it has no effect.
         Optional absent = Optional.empty();
-        // Empty, insertion-ordered set passed to RecordedConfig through a raw Set cast.
-        LinkedHashSet configuredNames = new LinkedHashSet();
+        // Empty, insertion-ordered set passed to RecordedConfig as a raw set.
+        LinkedHashSet entityClassNames = new LinkedHashSet();
         // Always present. It matches the hibernate.dialect property set further down, so changing
         // one without the other leaves two different dialect names in the configuration.
         Optional dialect = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
@@ -400,9 +395,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         Map emptyMap = Collections.emptyMap();
         // Argument order follows the constructor: datasource name, db kind, two absent values,
         // dialect, configured names, multi-tenancy, compatibility version, format mapper
-        // behaviour, JSON formatter check, then the empty map. The casts only fix the static
-        // types.
-        RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, absent, absent, dialect, (Set)configuredNames, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour, (JsonFormatterCustomizationCheck)jsonFormatterCheck, emptyMap);
+        // behaviour, JSON formatter check, then the empty map.
+        RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, absent, absent, dialect, entityClassNames, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour, jsonFormatterCheck, emptyMap);
         // Always present, because valueOf either returns a constant or throws.
         Optional formatMapperKind = Optional.ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
         // Capacity 64 matches the 64 names added below, so the list never has to grow. Unlike the
@@ -472,39 +466,37 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         managedClassNames.add("org.keycloak.models.jpa.entities.OrganizationInvitationEntity");
         managedClassNames.add("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
         managedClassNames.add("org.keycloak.models.workflow.WorkflowStateEntity");
-        // Every value is stored as a String through the raw Map view, even the numeric and boolean
+        // Every value is stored as a String through put, even the numeric and boolean
         // ones such as "64", "8", "32", "10000" and "true". Properties.getProperty returns null
         // for values that are not Strings, so putting an Integer here would make the key look
         // unset to getProperty readers.
         java.util.Properties properties = new java.util.Properties();
-        ((java.util.Map)properties).put("hibernate.jdbc.fetch_size", "64");
-        ((java.util.Map)properties).put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
-        ((java.util.Map)properties).put("hibernate.log_slow_query", "10000");
-        ((java.util.Map)properties).put("hibernate.order_inserts", "true");
-        ((java.util.Map)properties).put("hibernate.query.in_clause_parameter_padding", "true");
-        ((java.util.Map)properties).put("jakarta.persistence.transactionType", "JTA");
-        ((java.util.Map)properties).put("jboss.as.jpa.managed", "false");
-        ((java.util.Map)properties).put("hibernate.query.startup_check", "false");
-        ((java.util.Map)properties).put("hibernate.order_updates", "true");
-        ((java.util.Map)properties).put("jakarta.persistence.database-product-version", "2.4.240");
-        ((java.util.Map)properties).put("hibernate.default_batch_fetch_size", "8");
-        ((java.util.Map)properties).put("hibernate.jdbc.batch_size", "32");
+        properties.put("hibernate.jdbc.fetch_size", "64");
+        properties.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+        properties.put("hibernate.log_slow_query", "10000");
+        properties.put("hibernate.order_inserts", "true");
+        properties.put("hibernate.query.in_clause_parameter_padding", "true");
+        properties.put("jakarta.persistence.transactionType", "JTA");
+        properties.put("jboss.as.jpa.managed", "false");
+        properties.put("hibernate.query.startup_check", "false");
+        properties.put("hibernate.order_updates", "true");
+        properties.put("jakarta.persistence.database-product-version", "2.4.240");
+        properties.put("hibernate.default_batch_fetch_size", "8");
+        properties.put("hibernate.jdbc.batch_size", "32");
         // A fresh helper, passed to the descriptor as its QuarkusPersistenceUnitProviderHelper.
         HibernateOrmPersistenceUnitProviderHelper providerHelper = new HibernateOrmPersistenceUnitProviderHelper();
         // Matches the "jakarta.persistence.transactionType" property value "JTA" set above. The
         // enum value and the property should name the same transaction type.
         PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("JTA");
-        // The unit name "keycloak-default" is fixed here. The managed class list and the
-        // properties go in through raw casts, so type mismatches would surface only when they are
-        // read.
-        QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", (QuarkusPersistenceUnitProviderHelper)providerHelper, null, false, transactionType, null, null, (List)managedClassNames, (Properties)properties, false);
+        // The unit name "keycloak-default" is fixed here.
+        QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", providerHelper, null, false, transactionType, null, null, managedClassNames, properties, false);
         // Two separate immutable empty lists. They take the third and last arguments of the
         // definition and cannot be added to afterwards.
-        List emptyList = Collections.emptyList();
-        List otherEmptyList = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
         // Argument order follows the constructor: descriptor, recorded config, empty list, two
         // true flags, format mapper kind, the shared absent Optional, and the second empty list.
-        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, emptyList, true, true, formatMapperKind, (Optional)absent, otherEmptyList);
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, xmlMappings, true, true, formatMapperKind, absent, integrationStaticDescriptors);
         // The only unit in the list. Slot 4 passes it on to initMetadata in deploy_2.
         persistenceUnits.add(definition);
         // Created empty here. It receives its class and package descriptors only in deploy_2,
@@ -796,19 +788,19 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // setClassDescriptors earlier would be harmless only if the set is still filled before
         // initMetadata runs, since it is the same set instance.
         QuarkusScanner scanner = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner)state[3];
-        // Raw cast to Set. The set is passed as this same object.
-        scanner.setClassDescriptors((Set)classDescriptors);
+        // The set is passed as this same object.
+        scanner.setClassDescriptors(classDescriptors);
         // A new empty set, so no package descriptors are given to the scanner.
-        scanner.setPackageDescriptors((Set)new HashSet());
+        scanner.setPackageDescriptors(new HashSet());
         // An empty, insertion-ordered collection passed as the third argument to initMetadata.
-        LinkedHashSet extras = new LinkedHashSet();
+        LinkedHashSet additionalIntegrators = new LinkedHashSet();
         // Slot 4 from deploy_1, holding exactly one definition.
         List persistenceUnits = (java.util.List)state[4];
         HibernateOrmRecorder recorder = ((HibernateOrmRecorder)state[1]);
         // The metadata is built only after the unit is enlisted in deploy_1 and the scanner has
         // all its descriptors. The result is stored in the context under the key written here, so
         // any reader must use the identical string.
-        context.putValue("proxykey115", recorder.initMetadata(persistenceUnits, (Scanner)scanner, (Collection)extras));
+        context.putValue("proxykey115", recorder.initMetadata(persistenceUnits, scanner, additionalIntegrators));
         // Also stored in the context under its own literal key. Renaming either key means renaming
         // it wherever it is read, or the lookup finds nothing.
         context.putValue("proxykey117", recorder.attributeLoadedPredicate());

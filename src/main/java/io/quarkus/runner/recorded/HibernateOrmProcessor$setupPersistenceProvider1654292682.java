@@ -34,7 +34,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         // The mapping is read under the "quarkus.hibernate-orm" prefix, so the runtime
         // configuration object reflects whatever values are visible when this task runs, not
         // values fixed when the class was produced.
-        Object configMapping = (Object) config
+        Object configMapping = config
                 .getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies;
@@ -291,17 +291,17 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         puNamesToDescriptors = new java.util.HashMap<>();
         java.util.List<io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor> descriptors;
         descriptors = new java.util.ArrayList<>();
-        Optional optional;
+        Optional initListener;
         io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor descriptor;
         // The value stored under "proxykey109" comes from an earlier startup task; if that task
         // has not run or stored nothing, ofNullable yields an empty Optional instead of throwing,
         // and the descriptor is built without that value.
-        optional = java.util.Optional.ofNullable((Object) context.getValue("proxykey109"));
+        initListener = java.util.Optional.ofNullable(context.getValue("proxykey109"));
         // The descriptor is labelled "keycloak" while the list is filed under the persistence unit
         // name "keycloak-default"; the two strings play different roles and must not be assumed
         // equal.
         descriptor = new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor("keycloak",
-                optional);
+                initListener);
         descriptors.add(descriptor);
         // This map holds exactly one persistence unit with a one-element descriptor list; adding
         // another unit needs its own list, because reusing this one would share descriptors
