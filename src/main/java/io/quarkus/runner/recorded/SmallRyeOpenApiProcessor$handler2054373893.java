@@ -36,7 +36,6 @@ public class SmallRyeOpenApiProcessor$handler2054373893
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }

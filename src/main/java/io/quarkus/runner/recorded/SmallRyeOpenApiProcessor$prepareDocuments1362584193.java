@@ -87,8 +87,7 @@ public class SmallRyeOpenApiProcessor$prepareDocuments1362584193
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 
     /** The document as JSON: each deployed path with its operations and its path parameters. */

@@ -62,7 +62,6 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1829457614
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }

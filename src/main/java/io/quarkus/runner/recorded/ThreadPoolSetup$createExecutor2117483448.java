@@ -27,8 +27,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-        RuntimeValue runtimeValueResult = new RuntimeValue(threadPoolConfig);
-        ExecutorRecorder executorRecorder = new ExecutorRecorder(runtimeValueResult);
+        ExecutorRecorder executorRecorder = new ExecutorRecorder(new RuntimeValue(threadPoolConfig));
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed when the task is produced, so it stays NORMAL regardless of how the
         // process was started.

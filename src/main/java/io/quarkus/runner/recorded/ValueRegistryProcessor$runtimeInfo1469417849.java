@@ -19,13 +19,12 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
     public void deploy_0(StartupContext context, Object[] parameters) {
         try {
             Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
-            RuntimeValue runtimeValueResult = new RuntimeValue(valueRegistry);
-            ValueRegistryRecorder valueRegistryRecorder = new ValueRegistryRecorder(runtimeValueResult);
-            ClassLoader cls = Thread.currentThread().getContextClassLoader();
+            ValueRegistryRecorder valueRegistryRecorder = new ValueRegistryRecorder(new RuntimeValue(valueRegistry));
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // The class is loaded and initialized through the context class loader, so a missing
             // or failing class throws here.
-            Class startupClass = Class.forName("io.quarkus.vertx.http.HttpServer", true, cls);
-            context.putValue("proxykey74", valueRegistryRecorder.runtimeInfo(startupClass));
+            Class httpServerClass = Class.forName("io.quarkus.vertx.http.HttpServer", true, classLoader);
+            context.putValue("proxykey74", valueRegistryRecorder.runtimeInfo(httpServerClass));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -19,8 +19,7 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
         // Relies on an earlier step having stored the registry under this name; otherwise the
         // recorder wraps null.
         Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
-        RuntimeValue runtimeValueResult = new RuntimeValue(valueRegistry);
-        ValueRegistryRecorder valueRegistryRecorder = new ValueRegistryRecorder(runtimeValueResult);
+        ValueRegistryRecorder valueRegistryRecorder = new ValueRegistryRecorder(new RuntimeValue(valueRegistry));
         context.putValue("proxykey72", valueRegistryRecorder.valueRegistry());
     }
 

@@ -12,7 +12,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -41,15 +40,15 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
         // executor stored by ThreadPoolSetup.createExecutor.
         vertxCoreRecorder.wrapMainExecutorForMutiny((ScheduledExecutorService) context.getValue("proxykey84"));
         // These three lists are passed empty; nothing is added to them in this step.
-        ArrayList arrayList1 = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList customizers = new ArrayList();
+        ArrayList vertxServiceProviders = new ArrayList();
+        ArrayList verticleFactories = new ArrayList();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey84");
         // configureVertx must run before the two suppliers below are requested, since they are
         // taken from the same recorder afterwards.
-        context.putValue("proxykey89", vertxCoreRecorder.configureVertx(launchMode, (ShutdownContext) shutdownContext, (List) arrayList1, (List) arrayList2, (List) arrayList3, (ExecutorService) executor));
+        context.putValue("proxykey89", vertxCoreRecorder.configureVertx(launchMode, (ShutdownContext) shutdownContext, customizers, vertxServiceProviders, verticleFactories, (ExecutorService) executor));
         context.putValue("proxykey90", vertxCoreRecorder.mainSupplier());
         context.putValue("proxykey91", vertxCoreRecorder.bossSupplier());
     }

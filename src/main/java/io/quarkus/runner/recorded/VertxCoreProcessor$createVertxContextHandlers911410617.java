@@ -10,8 +10,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -36,12 +34,12 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfigRuntime, threadPoolConfigRuntime, shutdownConfigRuntime);
         // A one-element list holding the ignored-keys supplier published by
         // dontPropagateCdiContext, which must run first.
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList ignoredKeysSuppliers = new ArrayList(1);
         Object ignoredKeysSupplier = context.getValue("proxykey51");
-        ((Collection) arrayList).add(ignoredKeysSupplier);
+        ignoredKeysSuppliers.add(ignoredKeysSupplier);
         // The handler is published under the key ThreadPoolSetup.createExecutor reads as its
         // ContextHandler.
-        context.putValue("proxykey78", vertxCoreRecorder.executionContextHandler((List) arrayList));
+        context.putValue("proxykey78", vertxCoreRecorder.executionContextHandler(ignoredKeysSuppliers));
     }
 
     public Object[] $quarkus$createArray() {

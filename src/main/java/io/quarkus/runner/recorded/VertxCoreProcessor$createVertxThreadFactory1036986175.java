@@ -28,10 +28,10 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(vertxConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(threadPoolConfig);
-        RuntimeValue runtimeValue3 = new RuntimeValue(shutdownConfig);
-        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(runtimeValue, runtimeValue2, runtimeValue3);
+        RuntimeValue vertxConfigRuntime = new RuntimeValue(vertxConfig);
+        RuntimeValue threadPoolConfigRuntime = new RuntimeValue(threadPoolConfig);
+        RuntimeValue shutdownConfigRuntime = new RuntimeValue(shutdownConfig);
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfigRuntime, threadPoolConfigRuntime, shutdownConfigRuntime);
         // Launch mode is fixed to NORMAL; the result is published under the key
         // ThreadPoolSetup.createExecutor reads as its ThreadFactory.
         context.putValue("proxykey49", vertxCoreRecorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));

@@ -27,10 +27,10 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
         Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(vertxConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(threadPoolConfig);
-        RuntimeValue runtimeValue3 = new RuntimeValue(shutdownConfig);
-        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(runtimeValue, runtimeValue2, runtimeValue3);
+        RuntimeValue vertxConfigRuntime = new RuntimeValue(vertxConfig);
+        RuntimeValue threadPoolConfigRuntime = new RuntimeValue(threadPoolConfig);
+        RuntimeValue shutdownConfigRuntime = new RuntimeValue(shutdownConfig);
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfigRuntime, threadPoolConfigRuntime, shutdownConfigRuntime);
         // The supplier is consumed by createVertxContextHandlers, which puts it in the list it
         // passes on, so this task must run before that one.
         context.putValue("proxykey51", vertxCoreRecorder.getIgnoredArcContextKeysSupplier());

@@ -55,7 +55,6 @@ public class VertxHttpProcessor$bodyHandler1176441513
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }

@@ -32,7 +32,6 @@ public class VertxHttpProcessor$cors1160642915
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }

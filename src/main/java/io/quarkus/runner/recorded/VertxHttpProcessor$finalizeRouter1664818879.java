@@ -14,6 +14,7 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -72,14 +73,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) context.getValue("proxykey174"));
-        corsFilter.setPriority(300);
+        corsFilter.setPriority(SecurityHandlerPriorities.CORS);
         filters.add(corsFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey1078"));
         // One above Integer.MIN_VALUE, which puts this failure handler near the very end of the
         // order.
-        failureFilter.setPriority(-2147483647);
+        failureFilter.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         filters.add(failureFilter);
         Filters.SimpleFilter lowPriorityFilter = new Filters.SimpleFilter();
         lowPriorityFilter.setFailureHandler(false);
@@ -87,7 +88,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879
         // At 199 this filter sorts after both the 301 and 300 filters.
         lowPriorityFilter.setPriority(199);
         filters.add(lowPriorityFilter);
-        List secondaryFilters = new ArrayList<>();
+        List managementInterfaceFilters = new ArrayList<>();
         LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         Optional emptyOptional = Optional.empty();
@@ -95,26 +96,25 @@ public class VertxHttpProcessor$finalizeRouter1664818879
         BooleanSupplier[] bodyHandlerConditions = new BooleanSupplier[0];
         LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        List additionalItems = new ArrayList<>();
+        List errorPageActions = new ArrayList<>();
         // Every proxy key below has to be stored by an earlier startup step; a missing key gets
         // passed on as null.
-        Object supplier = context.getValue("proxykey89");
+        Object vertxSupplier = context.getValue("proxykey89");
         Object routerValue = context.getValue("proxykey93");
-        Object runtimeValue94 = context.getValue("proxykey94");
+        Object mutinyRouter = context.getValue("proxykey94");
         Object bodyHandler = context.getValue("proxykey64");
         Object gracefulShutdownHandler = context.getValue("proxykey1088");
         Object executor = context.getValue("proxykey84");
         // Both path arguments are "/", the launch mode is NORMAL, and one empty Optional is passed
         // in both Optional positions.
-        recorder.finalizeRouter(null, (List) filters, secondaryFilters, (Supplier) supplier, liveReloadConfig,
-                emptyOptional, (RuntimeValue) routerValue, (RuntimeValue) runtimeValue94, null, null, "/", "/",
+        recorder.finalizeRouter(null, (List) filters, managementInterfaceFilters, (Supplier) vertxSupplier, liveReloadConfig,
+                emptyOptional, (RuntimeValue) routerValue, (RuntimeValue) mutinyRouter, null, null, "/", "/",
                 LaunchMode.valueOf("NORMAL"), bodyHandlerConditions, (Handler) bodyHandler,
                 (GracefulShutdownFilter) gracefulShutdownHandler, (Executor) executor, logBuildTimeConfig,
-                null, null, additionalItems, emptyOptional);
+                null, null, errorPageActions, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }

@@ -21,8 +21,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
@@ -62,80 +60,79 @@ public class VertxHttpProcessor$initializeRouter1170558285
         // so the exact path and everything below it are both matched.
         uiRoute.setName("/openapi/ui");
         uiRoute.setPath("/openapi/ui");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) uiRoute, (Handler) context.getValue("proxykey107"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), uiRoute, (Handler) context.getValue("proxykey107"), HandlerType.valueOf("NORMAL"));
         BasicRoute uiWildcardRoute = new BasicRoute();
         uiWildcardRoute.setName("/openapi/ui");
         uiWildcardRoute.setPath("/openapi/ui*");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) uiWildcardRoute, (Handler) context.getValue("proxykey107"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), uiWildcardRoute, (Handler) context.getValue("proxykey107"), HandlerType.valueOf("NORMAL"));
         BasicRoute healthRoute = new BasicRoute();
         healthRoute.setName("/health");
         healthRoute.setPath("/health");
         // Each health endpoint gets its own new handler instance, unlike the OpenAPI routes, which
         // share handlers taken from the context.
         SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) healthRoute, (Handler) (Object) healthHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), healthRoute, healthHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setName("/health/live");
         livenessRoute.setPath("/health/live");
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) livenessRoute, (Handler) (Object) livenessHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), livenessRoute, livenessHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setName("/health/ready");
         readinessRoute.setPath("/health/ready");
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) readinessRoute, (Handler) (Object) readinessHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), readinessRoute, readinessHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute groupRoute = new BasicRoute();
         groupRoute.setName("/health/group");
         groupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) groupRoute, (Handler) (Object) groupHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), groupRoute, groupHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute individualGroupRoute = new BasicRoute();
         individualGroupRoute.setName("/health/group/");
         individualGroupRoute.setPath("/health/group/*");
         SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) individualGroupRoute, (Handler) (Object) individualGroupHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), individualGroupRoute, individualGroupHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setName("/health/well");
         wellnessRoute.setPath("/health/well");
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) wellnessRoute, (Handler) (Object) wellnessHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), wellnessRoute, wellnessHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute startupRoute = new BasicRoute();
         startupRoute.setName("/health/started");
         startupRoute.setPath("/health/started");
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) startupRoute, (Handler) (Object) startupHandler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), startupRoute, startupHandler, HandlerType.valueOf("NORMAL"));
         BasicRoute rootRoute = new BasicRoute();
         // Both catch-all routes set order 20500 and no name, and together they cover "/" and every
         // path below it.
         rootRoute.setOrder(20500);
         rootRoute.setPath("/");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) rootRoute, (Handler) context.getValue("proxykey1077"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), rootRoute, (Handler) context.getValue("proxykey1077"), HandlerType.valueOf("NORMAL"));
         BasicRoute rootWildcardRoute = new BasicRoute();
         rootWildcardRoute.setOrder(20500);
         rootWildcardRoute.setPath("/*");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) rootWildcardRoute, (Handler) context.getValue("proxykey1077"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), rootWildcardRoute, (Handler) context.getValue("proxykey1077"), HandlerType.valueOf("NORMAL"));
         BasicRoute openApiRoute = new BasicRoute();
         openApiRoute.setName("/openapi");
         openApiRoute.setPath("/openapi");
         // This is the only route registered as BLOCKING, while the .json, .yaml and .yml routes
         // share the same handler on NORMAL.
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) openApiRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), openApiRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("BLOCKING"));
         BasicRoute openApiJsonRoute = new BasicRoute();
         openApiJsonRoute.setName("/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) openApiJsonRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), openApiJsonRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("NORMAL"));
         BasicRoute openApiYamlRoute = new BasicRoute();
         openApiYamlRoute.setName("/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) openApiYamlRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), openApiYamlRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("NORMAL"));
         BasicRoute openApiYmlRoute = new BasicRoute();
         openApiYmlRoute.setName("/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) openApiYmlRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey93"), openApiYmlRoute, (Handler) context.getValue("proxykey1086"), HandlerType.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }

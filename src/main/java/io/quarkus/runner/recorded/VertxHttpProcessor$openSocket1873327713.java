@@ -50,24 +50,23 @@ public class VertxHttpProcessor$openSocket1873327713
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig,
                 httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
         // An empty list, so no extra items are passed to startServer.
-        List emptyItems = new ArrayList<>();
-        Object supplier = context.getValue("proxykey89");
+        List websocketSubProtocols = new ArrayList<>();
+        Object vertxSupplier = context.getValue("proxykey89");
         // The shutdown context comes from the context under its class name, so the server can
         // register work to run on shutdown.
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object secondSupplier = context.getValue("proxykey53");
+        Object ioThreads = context.getValue("proxykey53");
         // The launch mode is NORMAL, and the boolean flags are passed as false, true, false, true
         // in that order.
         try {
-        recorder.startServer((Supplier) supplier, (ShutdownContext) shutdownContext, LaunchMode.valueOf("NORMAL"),
-                false, true, (Supplier) secondSupplier, emptyItems, false, true);
+        recorder.startServer((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, LaunchMode.valueOf("NORMAL"),
+                false, true, (Supplier) ioThreads, websocketSubProtocols, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[]{};
-        return array;
+        return new Object[0];
     }
 }
