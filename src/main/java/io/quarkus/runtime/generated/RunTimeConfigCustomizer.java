@@ -2,9 +2,7 @@ package io.quarkus.runtime.generated;
 
 import io.quarkus.opentelemetry.runtime.config.MpTelemetryRelocateConfigSourceInterceptor;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.smallrye.config.ConfigSourceFactory;
-import io.smallrye.config.ConfigSourceInterceptor;
-import io.smallrye.config.ConfigSourceInterceptorFactory;
+import io.quarkus.runtime.configuration.ConverterSupport;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -13,7 +11,6 @@ import io.smallrye.config.source.keystore.KeyStoreConfigSourceFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 import org.keycloak.quarkus.runtime.configuration.DisabledMappersInterceptor;
 import org.keycloak.quarkus.runtime.configuration.KeycloakConfigSourceProvider;
 import org.keycloak.quarkus.runtime.configuration.NestedPropertyMappingInterceptor;
@@ -269,33 +266,33 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // another converter for the same type exists, the one with the higher priority is used.
         // The class names must match the target types exactly, because they are plain strings and
         // are not checked by the compiler.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$7);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$8);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$10);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$11);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$12);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$0);
+        withConverter(builder, "java.net.InetSocketAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$1);
+        withConverter(builder, "java.nio.charset.Charset", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$2);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$3);
+        withConverter(builder, "java.net.InetAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$4);
+        withConverter(builder, "java.util.regex.Pattern", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$5);
+        withConverter(builder, "java.nio.file.Path", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$6);
+        withConverter(builder, "java.time.Duration", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$7);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$8);
+        withConverter(builder, "java.util.Locale", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$9);
+        withConverter(builder, "java.time.ZoneId", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$10);
+        withConverter(builder, "java.util.logging.Level", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$11);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$12);
         // The three Keycloak interceptors are added in this order. Moving one could change which
         // of them sees a property first when they touch the same names.
-        withInterceptor(builder, (ConfigSourceInterceptor) new PropertyMappingInterceptor());
-        withInterceptor(builder, (ConfigSourceInterceptor) new NestedPropertyMappingInterceptor());
-        withInterceptor(builder, (ConfigSourceInterceptor) new DisabledMappersInterceptor());
+        withInterceptor(builder, new PropertyMappingInterceptor());
+        withInterceptor(builder, new NestedPropertyMappingInterceptor());
+        withInterceptor(builder, new DisabledMappersInterceptor());
         // A factory is registered here rather than an instance, so the builder creates the
         // interceptor itself when the configuration is built.
-        withInterceptorFactory(builder, (ConfigSourceInterceptorFactory) new MpTelemetryRelocateConfigSourceInterceptor());
+        withInterceptorFactory(builder, new MpTelemetryRelocateConfigSourceInterceptor());
         // KeycloakConfigSourceProvider is registered as a ConfigSourceProvider, while the next two
         // are ConfigSourceFactory instances. Factories build their sources from configuration that
         // is already available, so they run at a different stage of the build.
-        withSource(builder, (ConfigSourceProvider) new KeycloakConfigSourceProvider());
-        withSource(builder, (ConfigSourceFactory) new KeyStoreConfigSourceFactory());
-        withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
+        withSource(builder, new KeycloakConfigSourceProvider());
+        withSource(builder, new KeyStoreConfigSourceFactory());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Each mapping instance pairs configClass$N with mapping$M, and the indexes differ on
         // purpose (for example, configClass$7 goes with mapping$0). Each pair has to be kept
         // together when these lines are edited.

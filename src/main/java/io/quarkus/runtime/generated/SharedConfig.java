@@ -1,6 +1,7 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
+import io.quarkus.runtime.configuration.ConverterSupport;
 import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.smallrye.config.ConfigMappings.ConfigClass;
 import io.smallrye.config.DefaultValuesConfigSource;
@@ -106,19 +107,19 @@ public final class SharedConfig extends AbstractConfigBuilder {
     static {
         SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
         withSharedBuilder(builder);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, conv$0);
-        withConverter(builder, "java.net.InetSocketAddress", 200, conv$1);
-        withConverter(builder, "java.nio.charset.Charset", 200, conv$2);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, conv$3);
-        withConverter(builder, "java.net.InetAddress", 200, conv$4);
-        withConverter(builder, "java.util.regex.Pattern", 200, conv$5);
-        withConverter(builder, "java.nio.file.Path", 200, conv$6);
-        withConverter(builder, "java.time.Duration", 200, conv$7);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, conv$8);
-        withConverter(builder, "java.util.Locale", 200, conv$9);
-        withConverter(builder, "java.time.ZoneId", 200, conv$10);
-        withConverter(builder, "java.util.logging.Level", 200, conv$11);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, conv$12);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$0);
+        withConverter(builder, "java.net.InetSocketAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$1);
+        withConverter(builder, "java.nio.charset.Charset", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$2);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$3);
+        withConverter(builder, "java.net.InetAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$4);
+        withConverter(builder, "java.util.regex.Pattern", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$5);
+        withConverter(builder, "java.nio.file.Path", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$6);
+        withConverter(builder, "java.time.Duration", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$7);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$8);
+        withConverter(builder, "java.util.Locale", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$9);
+        withConverter(builder, "java.time.ZoneId", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$10);
+        withConverter(builder, "java.util.logging.Level", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$11);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, conv$12);
         withMapping(builder, configClass$7);
         withMapping(builder, configClass$8);
         withMapping(builder, configClass$9);

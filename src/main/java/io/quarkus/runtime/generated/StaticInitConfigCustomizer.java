@@ -2,9 +2,7 @@ package io.quarkus.runtime.generated;
 
 import io.quarkus.opentelemetry.runtime.config.MpTelemetryRelocateConfigSourceInterceptor;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.smallrye.config.ConfigSourceFactory;
-import io.smallrye.config.ConfigSourceInterceptor;
-import io.smallrye.config.ConfigSourceInterceptorFactory;
+import io.quarkus.runtime.configuration.ConverterSupport;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -73,31 +71,31 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withRuntimeValues(builder, runtimeValues);
         // Each converter is registered for the named type at priority 200; a converter for the
         // same type at a higher priority would win over these.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$7);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$8);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$10);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$11);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$12);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$0);
+        withConverter(builder, "java.net.InetSocketAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$1);
+        withConverter(builder, "java.nio.charset.Charset", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$2);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$3);
+        withConverter(builder, "java.net.InetAddress", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$4);
+        withConverter(builder, "java.util.regex.Pattern", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$5);
+        withConverter(builder, "java.nio.file.Path", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$6);
+        withConverter(builder, "java.time.Duration", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$7);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$8);
+        withConverter(builder, "java.util.Locale", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$9);
+        withConverter(builder, "java.time.ZoneId", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$10);
+        withConverter(builder, "java.util.logging.Level", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$11);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$12);
         // The three property mapping interceptors are added in this order, each as a fresh
         // instance per builder.
-        withInterceptor(builder, (ConfigSourceInterceptor) new PropertyMappingInterceptor());
-        withInterceptor(builder, (ConfigSourceInterceptor) new NestedPropertyMappingInterceptor());
-        withInterceptor(builder, (ConfigSourceInterceptor) new DisabledMappersInterceptor());
+        withInterceptor(builder, new PropertyMappingInterceptor());
+        withInterceptor(builder, new NestedPropertyMappingInterceptor());
+        withInterceptor(builder, new DisabledMappersInterceptor());
         // Registered as a factory rather than an interceptor instance, so the builder creates the
         // interceptor itself.
-        withInterceptorFactory(builder, (ConfigSourceInterceptorFactory) new MpTelemetryRelocateConfigSourceInterceptor());
+        withInterceptorFactory(builder, new MpTelemetryRelocateConfigSourceInterceptor());
         // Adds config source factories that take part in building sources alongside the defaults
         // above.
-        withSource(builder, (ConfigSourceFactory) new KeyStoreConfigSourceFactory());
-        withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
+        withSource(builder, new KeyStoreConfigSourceFactory());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Each mapping instance pairs a configuration class with its prebuilt mapping; the
         // numbering of the two does not line up, so keep each pair together when reordering.
         withMappingInstance(builder, SharedConfig.configClass$7, SharedConfig.mapping$0);

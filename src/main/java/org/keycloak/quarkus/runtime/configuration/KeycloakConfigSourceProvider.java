@@ -1,6 +1,8 @@
 package org.keycloak.quarkus.runtime.configuration;
 
+import io.smallrye.config.EnvConfigSource;
 import io.smallrye.config.PropertiesConfigSource;
+import io.smallrye.config.SysPropConfigSource;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +33,7 @@ public class KeycloakConfigSourceProvider implements ConfigSourceProvider {
                 variables.put("kc." + name.substring(3).toLowerCase(Locale.ROOT).replace('_', '-'), value);
             }
         });
-        return List.of(new PropertiesConfigSource(properties, "kc system properties", 400),
-                new PropertiesConfigSource(variables, "KC_ environment variables", 300));
+        return List.of(new PropertiesConfigSource(properties, "kc system properties", SysPropConfigSource.ORDINAL),
+                new PropertiesConfigSource(variables, "KC_ environment variables", EnvConfigSource.ORDINAL));
     }
 }
