@@ -333,8 +333,8 @@ public class CredentialEntity$HibernateProxy
      * Dirty-tracking hooks record changes on this proxy's own tracker state, not on the entity the
      * interceptor may load.
      */
-    public void $$_hibernate_trackChange(java.lang.String tracker) {
-        super.$$_hibernate_trackChange(tracker);
+    public void $$_hibernate_trackChange(java.lang.String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public java.lang.String[] $$_hibernate_getDirtyAttributes() {

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.models.OrganizationInvitationModel;
 import org.keycloak.models.OrganizationInvitationModel.InvitationStatus;
 
@@ -78,7 +77,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
    }
 
    public boolean isExpired() {
-      // The third argument is the value used when the dispatcher produces no result; for primitive
+      // The fourth argument is the value used when the dispatcher produces no result; for primitive
       // returns it must be a boxed value (false, 0) so unboxing does not throw
       // NullPointerException.
       return ((Boolean)$intercept(this, isExpiredMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();

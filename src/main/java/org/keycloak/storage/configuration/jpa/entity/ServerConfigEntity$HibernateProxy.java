@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ServerConfigEntity: entity calls go through the interceptor set on it, and the
@@ -23,60 +21,60 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
      * null to the dispatcher.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method cachedValue$8OFYVVON$bufiul1;
-    private static final Method cachedValue$8OFYVVON$o23rrk2;
-    private static final Method cachedValue$8OFYVVON$qhmr2j3;
-    private static final Method cachedValue$8OFYVVON$14thlo3;
-    private static final Method cachedValue$8OFYVVON$c2sc991;
-    private static final Method cachedValue$8OFYVVON$7m9oaq0;
-    private static final Method cachedValue$8OFYVVON$qdjqt81;
-    private static final Method cachedValue$8OFYVVON$tvhv2a1;
-    private static final Method cachedValue$8OFYVVON$m7tnjf0;
-    private static final Method cachedValue$8OFYVVON$ic55dd1;
-    private static final Method cachedValue$8OFYVVON$4d8pro0;
-    private static final Method cachedValue$8OFYVVON$4cscpe1;
-    private static final Method cachedValue$8OFYVVON$2m4h3s2;
-    private static final Method cachedValue$8OFYVVON$q9cicj3;
-    private static final Method cachedValue$8OFYVVON$tc83tb1;
-    private static final Method cachedValue$8OFYVVON$gpia792;
-    private static final Method cachedValue$8OFYVVON$g9uq5g1;
-    private static final Method cachedValue$8OFYVVON$j796tc3;
+    private static final Method readKeyMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method readVersionMethod;
+    private static final Method getVersionMethod;
+    private static final Method setValueMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method setVersionMethod;
+    private static final Method equalsMethod;
+    private static final Method getKeyMethod;
+    private static final Method getValueMethod;
+    private static final Method toStringMethod;
+    private static final Method writeValueMethod;
+    private static final Method setKeyMethod;
+    private static final Method readValueMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method writeKeyMethod;
+    private static final Method writeVersionMethod;
     
     static {
         // Each Method is looked up once at class load; if any of these names or signatures is
         // missing from ServerConfigEntity, loading this class fails.
         try {
-            cachedValue$8OFYVVON$bufiul1 = ServerConfigEntity.class.getMethod("$$_hibernate_read_key");
-            cachedValue$8OFYVVON$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$8OFYVVON$qhmr2j3 = ServerConfigEntity.class.getMethod("$$_hibernate_read_version");
-            cachedValue$8OFYVVON$14thlo3 = ServerConfigEntity.class.getMethod("getVersion");
-            cachedValue$8OFYVVON$c2sc991 = ServerConfigEntity.class.getMethod("setValue",
+            readKeyMethod = ServerConfigEntity.class.getMethod("$$_hibernate_read_key");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readVersionMethod = ServerConfigEntity.class.getMethod("$$_hibernate_read_version");
+            getVersionMethod = ServerConfigEntity.class.getMethod("getVersion");
+            setValueMethod = ServerConfigEntity.class.getMethod("setValue",
                                                                               new Class[]{java.lang.String.class});
             // clone is protected on Object, so it needs getDeclaredMethod; getMethod finds only
             // public methods.
-            cachedValue$8OFYVVON$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$8OFYVVON$qdjqt81 = ServerConfigEntity.class.getMethod("hashCode");
-            cachedValue$8OFYVVON$tvhv2a1 = ServerConfigEntity.class.getMethod("setVersion",
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = ServerConfigEntity.class.getMethod("hashCode");
+            setVersionMethod = ServerConfigEntity.class.getMethod("setVersion",
                                                                               new Class[]{int.class});
-            cachedValue$8OFYVVON$m7tnjf0 = ServerConfigEntity.class.getMethod("equals",
+            equalsMethod = ServerConfigEntity.class.getMethod("equals",
                                                                               new Class[]{java.lang.Object.class});
-            cachedValue$8OFYVVON$ic55dd1 = ServerConfigEntity.class.getMethod("getKey");
-            cachedValue$8OFYVVON$4d8pro0 = ServerConfigEntity.class.getMethod("getValue");
-            cachedValue$8OFYVVON$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$8OFYVVON$2m4h3s2 = ServerConfigEntity.class.getMethod("$$_hibernate_write_value",
+            getKeyMethod = ServerConfigEntity.class.getMethod("getKey");
+            getValueMethod = ServerConfigEntity.class.getMethod("getValue");
+            toStringMethod = Object.class.getMethod("toString");
+            writeValueMethod = ServerConfigEntity.class.getMethod("$$_hibernate_write_value",
                                                                               new Class[]{java.lang.String.class});
-            cachedValue$8OFYVVON$q9cicj3 = ServerConfigEntity.class.getMethod("setKey",
+            setKeyMethod = ServerConfigEntity.class.getMethod("setKey",
                                                                               new Class[]{java.lang.String.class});
-            cachedValue$8OFYVVON$tc83tb1 = ServerConfigEntity.class.getMethod("$$_hibernate_read_value");
-            cachedValue$8OFYVVON$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$8OFYVVON$g9uq5g1 = ServerConfigEntity.class.getMethod("$$_hibernate_write_key",
+            readValueMethod = ServerConfigEntity.class.getMethod("$$_hibernate_read_value");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            writeKeyMethod = ServerConfigEntity.class.getMethod("$$_hibernate_write_key",
                                                                               new Class[]{java.lang.String.class});
-            cachedValue$8OFYVVON$j796tc3 = ServerConfigEntity.class.getMethod("$$_hibernate_write_version",
+            writeVersionMethod = ServerConfigEntity.class.getMethod("$$_hibernate_write_version",
                                                                               new Class[]{int.class});
         } catch (Throwable thrown) {
             // Any lookup failure leaves the class, unwrapped, through the unchecked rethrow below,
             // so the static final fields are never left half set.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
         
     }
@@ -84,26 +82,26 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     @Override
     public String toString() {
         return (String) $intercept(this,
-                                                                          cachedValue$8OFYVVON$4cscpe1,
+                                                                          toStringMethod,
                                                                           new Object[0],
-                                                                          (Object) null,
+                                                                          null,
                                                                           ($$_hibernate_interceptor));
     }
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) $intercept(this,
-                                                                          cachedValue$8OFYVVON$7m9oaq0,
+        return $intercept(this,
+                                                                          cloneMethod,
                                                                           new Object[0],
-                                                                          (Object) null,
+                                                                          null,
                                                                           ($$_hibernate_interceptor));
     }
     
     public String getKey() {
         return (String) $intercept(this,
-                                                                          cachedValue$8OFYVVON$ic55dd1,
+                                                                          getKeyMethod,
                                                                           new Object[0],
-                                                                          (Object) null,
+                                                                          null,
                                                                           ($$_hibernate_interceptor));
     }
     
@@ -111,25 +109,25 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
         // For setters the value travels in the argument array, and the fallback is null since
         // nothing is returned.
         $intercept(this,
-                                                          cachedValue$8OFYVVON$q9cicj3,
+                                                          setKeyMethod,
                                                           new Object[]{key},
-                                                          (Object) null,
+                                                          null,
                                                           ($$_hibernate_interceptor));
     }
     
     public String getValue() {
         return (String) $intercept(this,
-                                                                          cachedValue$8OFYVVON$4d8pro0,
+                                                                          getValueMethod,
                                                                           new Object[0],
-                                                                          (Object) null,
+                                                                          null,
                                                                           ($$_hibernate_interceptor));
     }
     
     public void setValue(String value) {
         $intercept(this,
-                                                          cachedValue$8OFYVVON$c2sc991,
+                                                          setValueMethod,
                                                           new Object[]{value},
-                                                          (Object) null,
+                                                          null,
                                                           ($$_hibernate_interceptor));
     }
     
@@ -137,7 +135,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
         // The fourth argument is the value given back when no interceptor handles the call: 0
         // here, so an unhandled int getter returns 0 rather than unboxing null.
         return (int) $intercept(this,
-                                                                       cachedValue$8OFYVVON$14thlo3,
+                                                                       getVersionMethod,
                                                                        new Object[0],
                                                                        0,
                                                                        ($$_hibernate_interceptor));
@@ -145,9 +143,9 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     public void setVersion(int version) {
         $intercept(this,
-                                                          cachedValue$8OFYVVON$tvhv2a1,
+                                                          setVersionMethod,
                                                           new Object[]{version},
-                                                          (Object) null,
+                                                          null,
                                                           ($$_hibernate_interceptor));
     }
     
@@ -155,7 +153,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     public boolean equals(Object other) {
         // An unhandled equals returns false, and an unhandled hashCode below returns 0.
         return (boolean) $intercept(this,
-                                                                           cachedValue$8OFYVVON$m7tnjf0,
+                                                                           equalsMethod,
                                                                            new Object[]{other},
                                                                            false,
                                                                            ($$_hibernate_interceptor));
@@ -164,7 +162,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     @Override
     public int hashCode() {
         return (int) $intercept(this,
-                                                                       cachedValue$8OFYVVON$qdjqt81,
+                                                                       hashCodeMethod,
                                                                        new Object[0],
                                                                        0,
                                                                        ($$_hibernate_interceptor));
@@ -279,39 +277,39 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     public String $$_hibernate_read_key() {
         return (String) $intercept(this,
-                                                                          cachedValue$8OFYVVON$bufiul1,
+                                                                          readKeyMethod,
                                                                           new Object[0],
-                                                                          (Object) null,
+                                                                          null,
                                                                           ($$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_key(String key) {
         $intercept(this,
-                                                          cachedValue$8OFYVVON$g9uq5g1,
+                                                          writeKeyMethod,
                                                           new Object[]{key},
-                                                          (Object) null,
+                                                          null,
                                                           ($$_hibernate_interceptor));
     }
     
     public String $$_hibernate_read_value() {
         return (String) $intercept(this,
-                                                                          cachedValue$8OFYVVON$tc83tb1,
+                                                                          readValueMethod,
                                                                           new Object[0],
-                                                                          (Object) null,
+                                                                          null,
                                                                           ($$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_value(String value) {
         $intercept(this,
-                                                          cachedValue$8OFYVVON$2m4h3s2,
+                                                          writeValueMethod,
                                                           new Object[]{value},
-                                                          (Object) null,
+                                                          null,
                                                           ($$_hibernate_interceptor));
     }
     
     public int $$_hibernate_read_version() {
         return (int) $intercept(this,
-                                                                       cachedValue$8OFYVVON$qhmr2j3,
+                                                                       readVersionMethod,
                                                                        new Object[0],
                                                                        0,
                                                                        ($$_hibernate_interceptor));
@@ -319,9 +317,9 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     public void $$_hibernate_write_version(int version) {
         $intercept(this,
-                                                          cachedValue$8OFYVVON$j796tc3,
+                                                          writeVersionMethod,
                                                           new Object[]{version},
-                                                          (Object) null,
+                                                          null,
                                                           ($$_hibernate_interceptor));
     }
     
@@ -331,17 +329,17 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
      */
     public Object writeReplace() {
         return $intercept(this,
-                                                                  cachedValue$8OFYVVON$gpia792,
+                                                                  writeReplaceMethod,
                                                                   new Object[0],
-                                                                  (Object) null,
+                                                                  null,
                                                                   ($$_hibernate_interceptor));
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) $intercept(this,
-                                                                                   cachedValue$8OFYVVON$o23rrk2,
+                                                                                   getHibernateLazyInitializerMethod,
                                                                                    new Object[0],
-                                                                                   (Object) null,
+                                                                                   null,
                                                                                    ($$_hibernate_interceptor));
     }
     
@@ -355,7 +353,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
     
     // Rethrows any throwable unchecked, without wrapping it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The generic cast is erased, so any Throwable, checked ones included, is thrown as it is;
         // the declared RuntimeException return only lets callers write throw.
         throw (T) thrown;
@@ -366,7 +364,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }
