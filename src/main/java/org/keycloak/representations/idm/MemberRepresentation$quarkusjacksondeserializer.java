@@ -3,7 +3,6 @@ package org.keycloak.representations.idm;
 import com.fasterxml.jackson.core.JacksonException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
-import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
@@ -29,7 +28,7 @@ public class MemberRepresentation$quarkusjacksondeserializer
     public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         // The whole object is read into a tree before any field is bound, so memory grows with
         // input size. Nested values are then bound from that tree through the context.
-        JsonNode node = (JsonNode)parser.getCodec().readTree(parser);
+        JsonNode node = parser.getCodec().readTree(parser);
         MemberRepresentation representation = new MemberRepresentation();
         // fields() yields entries only for an object node, so an array or scalar input produces no
         // entries and returns a member with defaults only.
@@ -165,8 +164,8 @@ public class MemberRepresentation$quarkusjacksondeserializer
                     case 0:
                         // A failure in readTreeAsValue propagates and aborts the whole object, and
                         // no partly filled member is returned.
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, SocialLinkRepresentation.class));
-                        ((UserRepresentation)representation).setSocialLinks((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, SocialLinkRepresentation.class));
+                        representation.setSocialLinks((List)result);
                         break;
                     case 17:
                         if (value != null) {
@@ -181,19 +180,19 @@ public class MemberRepresentation$quarkusjacksondeserializer
                             result = null;
                         }
 
-                        ((UserRepresentation)representation).setFederationLink((String)result);
+                        representation.setFederationLink((String)result);
                         break;
                     case 1:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructMapType(HashMap.class, String.class, Boolean.class));
-                        ((UserRepresentation)representation).setAccess((Map)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructMapType(HashMap.class, String.class, Boolean.class));
+                        representation.setAccess((Map)result);
                         break;
                     case 2:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, String.class));
-                        ((UserRepresentation)representation).setRealmRoles((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, String.class));
+                        representation.setRealmRoles((List)result);
                         break;
                     case 3:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, String.class));
-                        ((UserRepresentation)representation).setGroups((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, String.class));
+                        representation.setGroups((List)result);
                         break;
                     case 4:
                         if (value != null) {
@@ -206,12 +205,12 @@ public class MemberRepresentation$quarkusjacksondeserializer
                             result = null;
                         }
 
-                        ((UserRepresentation)representation).setOrigin((String)result);
+                        representation.setOrigin((String)result);
                         break;
                     case 5:
                         // How an unknown enum constant is handled depends on the context's own
                         // enum settings.
-                        result = (MembershipType)context.readTreeAsValue(value, MembershipType.class);
+                        result = context.readTreeAsValue(value, MembershipType.class);
                         representation.setMembershipType((MembershipType)result);
                         break;
                     case 6:
@@ -227,29 +226,29 @@ public class MemberRepresentation$quarkusjacksondeserializer
                             result = null;
                         }
 
-                        ((UserRepresentation)representation).setCreatedTimestamp((Long)result);
+                        representation.setCreatedTimestamp((Long)result);
                         break;
                     case 7:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, UserConsentRepresentation.class));
-                        ((UserRepresentation)representation).setClientConsents((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, UserConsentRepresentation.class));
+                        representation.setClientConsents((List)result);
                         break;
                     case 8:
                         // The list element type is raw, so role entries are bound as untyped
                         // values and are not coerced to String.
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructMapType(HashMap.class, String.class, List.class));
-                        ((UserRepresentation)representation).setClientRoles((Map)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructMapType(HashMap.class, String.class, List.class));
+                        representation.setClientRoles((Map)result);
                         break;
                     case 9:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, FederatedIdentityRepresentation.class));
-                        ((UserRepresentation)representation).setFederatedIdentities((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, FederatedIdentityRepresentation.class));
+                        representation.setFederatedIdentities((List)result);
                         break;
                     case 10:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, String.class));
-                        ((UserRepresentation)representation).setRequiredActions((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, String.class));
+                        representation.setRequiredActions((List)result);
                         break;
                     case 11:
                         // applicationRoles is read but not applied
-                        context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructMapType(HashMap.class, String.class, List.class));
+                        context.readTreeAsValue(value, context.getTypeFactory().constructMapType(HashMap.class, String.class, List.class));
                         break;
                     case 12:
                         if (value != null) {
@@ -262,16 +261,16 @@ public class MemberRepresentation$quarkusjacksondeserializer
                             result = null;
                         }
 
-                        ((UserRepresentation)representation).setSelf((String)result);
+                        representation.setSelf((String)result);
                         break;
                     case 13:
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(ArrayList.class, CredentialRepresentation.class));
-                        ((UserRepresentation)representation).setCredentials((List)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(ArrayList.class, CredentialRepresentation.class));
+                        representation.setCredentials((List)result);
                         break;
                     case 14:
                         // Duplicates collapse in the HashSet: ["otp","otp"] yields one entry.
-                        result = context.readTreeAsValue(value, (JavaType)context.getTypeFactory().constructCollectionType(HashSet.class, String.class));
-                        ((UserRepresentation)representation).setDisableableCredentialTypes((Set)result);
+                        result = context.readTreeAsValue(value, context.getTypeFactory().constructCollectionType(HashSet.class, String.class));
+                        representation.setDisableableCredentialTypes((Set)result);
                         break;
                     case 15:
                         if (value != null) {
@@ -286,7 +285,7 @@ public class MemberRepresentation$quarkusjacksondeserializer
                             result = null;
                         }
 
-                        ((UserRepresentation)representation).setNotBefore((Integer)result);
+                        representation.setNotBefore((Integer)result);
                         break;
                     case 16:
                         if (value != null) {
@@ -299,7 +298,7 @@ public class MemberRepresentation$quarkusjacksondeserializer
                             result = null;
                         }
 
-                        ((UserRepresentation)representation).setServiceAccountClientId((String)result);
+                        representation.setServiceAccountClientId((String)result);
                 }
             }
         }

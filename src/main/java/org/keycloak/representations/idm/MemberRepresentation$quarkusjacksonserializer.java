@@ -1,12 +1,10 @@
 package org.keycloak.representations.idm;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 import java.util.List;
@@ -32,116 +30,116 @@ public class MemberRepresentation$quarkusjacksonserializer
         generator.writeStartObject();
         MembershipType membershipType = representation.getMembershipType();
         if (include.shouldSerialize(membershipType)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.membershipType);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.membershipType);
             // Nested and collection values go through the provider's serializers, not through this
             // class.
             JacksonMapperUtil.serializePojo(membershipType, generator, provider);
         }
 
-        Map access = ((UserRepresentation)representation).getAccess();
+        Map access = representation.getAccess();
         if (include.shouldSerialize(access)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.access);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.access);
             JacksonMapperUtil.serializePojo(access, generator, provider);
         }
 
         // applicationRoles is written here but dropped when read back, so it does not survive a
         // round trip.
-        Map applicationRoles = ((UserRepresentation)representation).getApplicationRoles();
+        Map applicationRoles = representation.getApplicationRoles();
         if (include.shouldSerialize(applicationRoles)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.applicationRoles);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.applicationRoles);
             JacksonMapperUtil.serializePojo(applicationRoles, generator, provider);
         }
 
-        List clientConsents = ((UserRepresentation)representation).getClientConsents();
+        List clientConsents = representation.getClientConsents();
         if (include.shouldSerialize(clientConsents)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.clientConsents);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientConsents);
             JacksonMapperUtil.serializePojo(clientConsents, generator, provider);
         }
 
-        Map clientRoles = ((UserRepresentation)representation).getClientRoles();
+        Map clientRoles = representation.getClientRoles();
         if (include.shouldSerialize(clientRoles)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.clientRoles);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientRoles);
             JacksonMapperUtil.serializePojo(clientRoles, generator, provider);
         }
 
-        Long createdTimestamp = ((UserRepresentation)representation).getCreatedTimestamp();
+        Long createdTimestamp = representation.getCreatedTimestamp();
         // Numbers need an extra null check because writeNumber takes the unboxed value, so a null
         // would throw. A null number is therefore always omitted, whereas a null string that
         // passes shouldSerialize is written as JSON null.
         if (include.shouldSerialize(createdTimestamp) && createdTimestamp != null) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.createdTimestamp);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.createdTimestamp);
             generator.writeNumber(createdTimestamp);
         }
 
-        List credentials = ((UserRepresentation)representation).getCredentials();
+        List credentials = representation.getCredentials();
         if (include.shouldSerialize(credentials)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.credentials);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.credentials);
             JacksonMapperUtil.serializePojo(credentials, generator, provider);
         }
 
-        Set disableableCredentialTypes = ((UserRepresentation)representation).getDisableableCredentialTypes();
+        Set disableableCredentialTypes = representation.getDisableableCredentialTypes();
         if (include.shouldSerialize(disableableCredentialTypes)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.disableableCredentialTypes);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.disableableCredentialTypes);
             JacksonMapperUtil.serializePojo(disableableCredentialTypes, generator, provider);
         }
 
-        List federatedIdentities = ((UserRepresentation)representation).getFederatedIdentities();
+        List federatedIdentities = representation.getFederatedIdentities();
         if (include.shouldSerialize(federatedIdentities)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.federatedIdentities);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.federatedIdentities);
             JacksonMapperUtil.serializePojo(federatedIdentities, generator, provider);
         }
 
-        String federationLink = ((UserRepresentation)representation).getFederationLink();
+        String federationLink = representation.getFederationLink();
         if (include.shouldSerialize(federationLink)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.federationLink);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.federationLink);
             generator.writeString(federationLink);
         }
 
-        List groups = ((UserRepresentation)representation).getGroups();
+        List groups = representation.getGroups();
         if (include.shouldSerialize(groups)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.groups);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.groups);
             JacksonMapperUtil.serializePojo(groups, generator, provider);
         }
 
-        Integer notBefore = ((UserRepresentation)representation).getNotBefore();
+        Integer notBefore = representation.getNotBefore();
         if (include.shouldSerialize(notBefore) && notBefore != null) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.notBefore);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.notBefore);
             generator.writeNumber(notBefore);
         }
 
-        String origin = ((UserRepresentation)representation).getOrigin();
+        String origin = representation.getOrigin();
         if (include.shouldSerialize(origin)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.origin);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.origin);
             generator.writeString(origin);
         }
 
-        List realmRoles = ((UserRepresentation)representation).getRealmRoles();
+        List realmRoles = representation.getRealmRoles();
         if (include.shouldSerialize(realmRoles)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.realmRoles);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.realmRoles);
             JacksonMapperUtil.serializePojo(realmRoles, generator, provider);
         }
 
-        List requiredActions = ((UserRepresentation)representation).getRequiredActions();
+        List requiredActions = representation.getRequiredActions();
         if (include.shouldSerialize(requiredActions)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.requiredActions);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.requiredActions);
             JacksonMapperUtil.serializePojo(requiredActions, generator, provider);
         }
 
-        String self = ((UserRepresentation)representation).getSelf();
+        String self = representation.getSelf();
         if (include.shouldSerialize(self)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.self);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.self);
             generator.writeString(self);
         }
 
-        String serviceAccountClientId = ((UserRepresentation)representation).getServiceAccountClientId();
+        String serviceAccountClientId = representation.getServiceAccountClientId();
         if (include.shouldSerialize(serviceAccountClientId)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.serviceAccountClientId);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.serviceAccountClientId);
             generator.writeString(serviceAccountClientId);
         }
 
-        List socialLinks = ((UserRepresentation)representation).getSocialLinks();
+        List socialLinks = representation.getSocialLinks();
         if (include.shouldSerialize(socialLinks)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.socialLinks);
+            generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.socialLinks);
             JacksonMapperUtil.serializePojo(socialLinks, generator, provider);
         }
 

@@ -1,6 +1,5 @@
 package org.keycloak.services.error;
 
-import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 
 import jakarta.inject.Inject;

@@ -5,12 +5,9 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 import java.util.Map;
-
-import org.keycloak.representations.idm.UserRepresentation;
 
 /**
  * Writes AbstractResourceService$Permission as a JSON object field by field, without reflection,
@@ -25,15 +22,13 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
     @Override
     @SuppressWarnings("unchecked")
     public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
-        AbstractResourceService.Permission v = ((AbstractResourceService.Permission) value);
+        AbstractResourceService.Permission permission = ((AbstractResourceService.Permission) value);
         // The inclusion rule is read once per value from the provider, and every field below is
         // checked against it before its name is written.
         JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         gen.writeStartObject();
         {
-            // Scopes is read straight from the Permission; every later field is read through a
-            // UserRepresentation view of the same object.
-            java.util.List val = v.getScopes();
+            java.util.List val = permission.getScopes();
             if (include.shouldSerialize(val)) {
                 // The field name is written only after the inclusion check passes, so a skipped
                 // field leaves neither a name nor a value behind.
@@ -42,31 +37,28 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
             }
         }
         {
-            // The cast goes through Object so it compiles whatever the declared types; at run time
-            // it succeeds only if the value really is a UserRepresentation, otherwise it throws
-            // ClassCastException.
-            Map val = ((UserRepresentation) (Object) v).getAccess();
+            Map val = permission.getAccess();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.access);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            Map val = ((UserRepresentation) (Object) v).getApplicationRoles();
+            Map val = permission.getApplicationRoles();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.applicationRoles);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getClientConsents();
+            java.util.List val = permission.getClientConsents();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientConsents);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            Map val = ((UserRepresentation) (Object) v).getClientRoles();
+            Map val = permission.getClientRoles();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientRoles);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
@@ -76,7 +68,7 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
             // Boxed numbers get a second null check after the inclusion check, because writeNumber
             // needs a real value; a null timestamp is left out even when the rule would keep
             // nulls.
-            Long val = ((UserRepresentation) (Object) v).getCreatedTimestamp();
+            Long val = permission.getCreatedTimestamp();
             if (include.shouldSerialize(val)) {
                 if (val != null) {
                     gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.createdTimestamp);
@@ -85,21 +77,21 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getCredentials();
+            java.util.List val = permission.getCredentials();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.credentials);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            java.util.Set val = ((UserRepresentation) (Object) v).getDisableableCredentialTypes();
+            java.util.Set val = permission.getDisableableCredentialTypes();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.disableableCredentialTypes);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getFederatedIdentities();
+            java.util.List val = permission.getFederatedIdentities();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.federatedIdentities);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
@@ -108,14 +100,14 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
         {
             // Strings have no extra null check, so if the inclusion rule keeps nulls, writeString
             // is called with null.
-            java.lang.String val = ((UserRepresentation) (Object) v).getFederationLink();
+            java.lang.String val = permission.getFederationLink();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.federationLink);
                 gen.writeString(val);
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getGroups();
+            java.util.List val = permission.getGroups();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.groups);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
@@ -124,7 +116,7 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
         {
             // Same double check as the timestamp: a null notBefore is never written, whatever the
             // inclusion rule says.
-            Integer val = ((UserRepresentation) (Object) v).getNotBefore();
+            Integer val = permission.getNotBefore();
             if (include.shouldSerialize(val)) {
                 if (val != null) {
                     gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.notBefore);
@@ -133,42 +125,42 @@ public class AbstractResourceService$Permission$quarkusjacksonserializer extends
             }
         }
         {
-            java.lang.String val = ((UserRepresentation) (Object) v).getOrigin();
+            java.lang.String val = permission.getOrigin();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.origin);
                 gen.writeString(val);
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getRealmRoles();
+            java.util.List val = permission.getRealmRoles();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.realmRoles);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getRequiredActions();
+            java.util.List val = permission.getRequiredActions();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.requiredActions);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
             }
         }
         {
-            java.lang.String val = ((UserRepresentation) (Object) v).getSelf();
+            java.lang.String val = permission.getSelf();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.self);
                 gen.writeString(val);
             }
         }
         {
-            java.lang.String val = ((UserRepresentation) (Object) v).getServiceAccountClientId();
+            java.lang.String val = permission.getServiceAccountClientId();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.serviceAccountClientId);
                 gen.writeString(val);
             }
         }
         {
-            java.util.List val = ((UserRepresentation) (Object) v).getSocialLinks();
+            java.util.List val = permission.getSocialLinks();
             if (include.shouldSerialize(val)) {
                 gen.writeFieldName(SerializedStrings$quarkusjacksonserializer.socialLinks);
                 JacksonMapperUtil.serializePojo(val, gen, provider);
