@@ -15,18 +15,18 @@ import org.hibernate.SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean;
  * its SessionFactory by the function of HibernateOrmRecorder.persistenceUnitUtilSupplier.
  */
 public class PersistenceUnitUtil_6f6VGJv873nZCyTwymSDIUoF4so_Synthetic_Bean extends SetupBean<PersistenceUnitUtil> {
-    private final Supplier sessionFactory;
+    private final Supplier sessionFactorySupplier;
 
-    public PersistenceUnitUtil_6f6VGJv873nZCyTwymSDIUoF4so_Synthetic_Bean(Supplier sessionFactory) {
+    public PersistenceUnitUtil_6f6VGJv873nZCyTwymSDIUoF4so_Synthetic_Bean(Supplier sessionFactorySupplier) {
         super("6f6VGJv873nZCyTwymSDIUoF4so", Kind.SYNTHETIC, ApplicationScoped.class, PersistenceUnitUtil.class,
                 SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.QUALIFIERS,
                 "jakarta.persistence.PersistenceUnitUtil");
-        this.sessionFactory = sessionFactory;
+        this.sessionFactorySupplier = sessionFactorySupplier;
     }
 
     @Override
     public PersistenceUnitUtil create(CreationalContext<PersistenceUnitUtil> creationalContext) {
         return createSynthetic(creationalContext, Map.of(),
-                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactory);
+                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactorySupplier);
     }
 }

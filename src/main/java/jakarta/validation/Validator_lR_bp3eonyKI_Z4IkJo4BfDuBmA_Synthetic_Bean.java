@@ -19,12 +19,12 @@ import java.util.function.Supplier;
  * takes from the named validator factory.
  */
 public class Validator_lR_bp3eonyKI_Z4IkJo4BfDuBmA_Synthetic_Bean extends SetupBean<Validator> {
-    private final Supplier hibernateValidatorFactory;
+    private final Supplier hibernateValidatorFactorySupplier;
 
-    public Validator_lR_bp3eonyKI_Z4IkJo4BfDuBmA_Synthetic_Bean(Supplier hibernateValidatorFactory) {
+    public Validator_lR_bp3eonyKI_Z4IkJo4BfDuBmA_Synthetic_Bean(Supplier hibernateValidatorFactorySupplier) {
         super("lR-bp3eonyKI_Z4IkJo4BfDuBmA", Kind.SYNTHETIC, Singleton.class, Validator.class, DEFAULT_QUALIFIERS,
                 "jakarta.validation.Validator");
-        this.hibernateValidatorFactory = hibernateValidatorFactory;
+        this.hibernateValidatorFactorySupplier = hibernateValidatorFactorySupplier;
     }
 
     @Override
@@ -32,6 +32,6 @@ public class Validator_lR_bp3eonyKI_Z4IkJo4BfDuBmA_Synthetic_Bean extends SetupB
         return createSynthetic(creationalContext, Map.of(),
                 new SyntheticCreationalContextImpl.TypeAndQualifiers(HibernateValidatorFactory.class, new Annotation[] {
                         NamedLiteral.of(HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bean.NAME) }),
-                hibernateValidatorFactory);
+                hibernateValidatorFactorySupplier);
     }
 }

@@ -13,18 +13,18 @@ import java.util.function.Supplier;
  * its SessionFactory by the function of HibernateOrmRecorder.cacheSupplier.
  */
 public class Cache_mvMvMGhkw309l1fG3SotDfRJ2O8_Synthetic_Bean extends SetupBean<Cache> {
-    private final Supplier sessionFactory;
+    private final Supplier sessionFactorySupplier;
 
-    public Cache_mvMvMGhkw309l1fG3SotDfRJ2O8_Synthetic_Bean(Supplier sessionFactory) {
+    public Cache_mvMvMGhkw309l1fG3SotDfRJ2O8_Synthetic_Bean(Supplier sessionFactorySupplier) {
         super("mvMvMGhkw309l1fG3SotDfRJ2O8", Kind.SYNTHETIC, ApplicationScoped.class, Cache.class,
                 SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.QUALIFIERS,
                 "jakarta.persistence.Cache", "org.hibernate.Cache");
-        this.sessionFactory = sessionFactory;
+        this.sessionFactorySupplier = sessionFactorySupplier;
     }
 
     @Override
     public Cache create(CreationalContext<Cache> creationalContext) {
         return createSynthetic(creationalContext, Map.of(),
-                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactory);
+                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactorySupplier);
     }
 }

@@ -36,17 +36,17 @@ public class SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean extends S
     public static final SyntheticCreationalContextImpl.TypeAndQualifiers REFERENCE = new SyntheticCreationalContextImpl.TypeAndQualifiers(
             SessionFactory.class, new Annotation[] { new PersistenceUnit.PersistenceUnitLiteral("keycloak-default") });
 
-    private final Supplier jpaConfig;
+    private final Supplier jpaConfigSupplier;
 
-    public SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean(Supplier jpaConfig) {
+    public SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean(Supplier jpaConfigSupplier) {
         super("h09mFmiY_KAsX-IQMynvtRNeLg0", Kind.SYNTHETIC, ApplicationScoped.class, SessionFactory.class, QUALIFIERS,
                 "jakarta.persistence.EntityManagerFactory", "org.hibernate.SessionFactory");
-        this.jpaConfig = jpaConfig;
+        this.jpaConfigSupplier = jpaConfigSupplier;
     }
 
     @Override
     public SessionFactory create(CreationalContext<SessionFactory> creationalContext) {
-        return createSynthetic(creationalContext, Map.of(), JPAConfig.class, jpaConfig);
+        return createSynthetic(creationalContext, Map.of(), JPAConfig.class, jpaConfigSupplier);
     }
 
     @Override

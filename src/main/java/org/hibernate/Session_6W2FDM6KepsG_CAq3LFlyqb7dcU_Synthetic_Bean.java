@@ -15,17 +15,17 @@ import java.util.function.Supplier;
  * delegator to the session that TransactionSessions gives for the current transaction or request.
  */
 public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_Bean extends SetupBean<Session> {
-    private final Supplier transactionSessions;
+    private final Supplier transactionSessionsSupplier;
 
-    public Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_Bean(Supplier transactionSessions) {
+    public Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_Bean(Supplier transactionSessionsSupplier) {
         super("6W2FDM6KepsG_CAq3LFlyqb7dcU", Kind.SYNTHETIC, ApplicationScoped.class, Session.class,
                 SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.QUALIFIERS,
                 "jakarta.persistence.EntityManager", "org.hibernate.Session");
-        this.transactionSessions = transactionSessions;
+        this.transactionSessionsSupplier = transactionSessionsSupplier;
     }
 
     @Override
     public Session create(CreationalContext<Session> creationalContext) {
-        return createSynthetic(creationalContext, Map.of(), TransactionSessions.class, transactionSessions);
+        return createSynthetic(creationalContext, Map.of(), TransactionSessions.class, transactionSessionsSupplier);
     }
 }

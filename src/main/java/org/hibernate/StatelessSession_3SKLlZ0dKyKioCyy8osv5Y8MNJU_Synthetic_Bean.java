@@ -15,16 +15,16 @@ import java.util.function.Supplier;
  * session that TransactionSessions gives for the current transaction or request.
  */
 public class StatelessSession_3SKLlZ0dKyKioCyy8osv5Y8MNJU_Synthetic_Bean extends SetupBean<StatelessSession> {
-    private final Supplier transactionSessions;
+    private final Supplier transactionSessionsSupplier;
 
-    public StatelessSession_3SKLlZ0dKyKioCyy8osv5Y8MNJU_Synthetic_Bean(Supplier transactionSessions) {
+    public StatelessSession_3SKLlZ0dKyKioCyy8osv5Y8MNJU_Synthetic_Bean(Supplier transactionSessionsSupplier) {
         super("3SKLlZ0dKyKioCyy8osv5Y8MNJU", Kind.SYNTHETIC, ApplicationScoped.class, StatelessSession.class,
                 SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.QUALIFIERS, "org.hibernate.StatelessSession");
-        this.transactionSessions = transactionSessions;
+        this.transactionSessionsSupplier = transactionSessionsSupplier;
     }
 
     @Override
     public StatelessSession create(CreationalContext<StatelessSession> creationalContext) {
-        return createSynthetic(creationalContext, Map.of(), TransactionSessions.class, transactionSessions);
+        return createSynthetic(creationalContext, Map.of(), TransactionSessions.class, transactionSessionsSupplier);
     }
 }

@@ -17,17 +17,17 @@ import java.util.function.Supplier;
  */
 @SuppressWarnings("removal")
 public class AgroalDataSource_83v3mgZs1bc75ou7lAXNtJCAcLA_Synthetic_Bean extends SetupBean<AgroalDataSource> {
-    private final Supplier dataSources;
+    private final Supplier dataSourcesSupplier;
 
-    public AgroalDataSource_83v3mgZs1bc75ou7lAXNtJCAcLA_Synthetic_Bean(Supplier dataSources) {
+    public AgroalDataSource_83v3mgZs1bc75ou7lAXNtJCAcLA_Synthetic_Bean(Supplier dataSourcesSupplier) {
         super("83v3mgZs1bc75ou7lAXNtJCAcLA", Kind.SYNTHETIC, ApplicationScoped.class, AgroalDataSource.class,
                 DEFAULT_QUALIFIERS, "io.agroal.api.AgroalDataSource", "javax.sql.DataSource");
-        this.dataSources = dataSources;
+        this.dataSourcesSupplier = dataSourcesSupplier;
     }
 
     @Override
     public AgroalDataSource create(CreationalContext<AgroalDataSource> creationalContext) {
-        return createSynthetic(creationalContext, Map.of(), DataSources.class, dataSources);
+        return createSynthetic(creationalContext, Map.of(), DataSources.class, dataSourcesSupplier);
     }
 
     @Override

@@ -15,18 +15,18 @@ import org.hibernate.SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean;
  * its SessionFactory by the function of HibernateOrmRecorder.metamodelSupplier.
  */
 public class Metamodel_xvU_U9t5pCmMT9u9G0TVgawPVd4_Synthetic_Bean extends SetupBean<Metamodel> {
-    private final Supplier sessionFactory;
+    private final Supplier sessionFactorySupplier;
 
-    public Metamodel_xvU_U9t5pCmMT9u9G0TVgawPVd4_Synthetic_Bean(Supplier sessionFactory) {
+    public Metamodel_xvU_U9t5pCmMT9u9G0TVgawPVd4_Synthetic_Bean(Supplier sessionFactorySupplier) {
         super("xvU_U9t5pCmMT9u9G0TVgawPVd4", Kind.SYNTHETIC, ApplicationScoped.class, Metamodel.class,
                 SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.QUALIFIERS,
                 "jakarta.persistence.metamodel.Metamodel");
-        this.sessionFactory = sessionFactory;
+        this.sessionFactorySupplier = sessionFactorySupplier;
     }
 
     @Override
     public Metamodel create(CreationalContext<Metamodel> creationalContext) {
         return createSynthetic(creationalContext, Map.of(),
-                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactory);
+                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactorySupplier);
     }
 }

@@ -15,18 +15,18 @@ import org.hibernate.SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean;
  * its SessionFactory by the function of HibernateOrmRecorder.schemaManagerSupplier.
  */
 public class SchemaManager_0TcxCtwFnwKxXQh393ipwU6naWA_Synthetic_Bean extends SetupBean<SchemaManager> {
-    private final Supplier sessionFactory;
+    private final Supplier sessionFactorySupplier;
 
-    public SchemaManager_0TcxCtwFnwKxXQh393ipwU6naWA_Synthetic_Bean(Supplier sessionFactory) {
+    public SchemaManager_0TcxCtwFnwKxXQh393ipwU6naWA_Synthetic_Bean(Supplier sessionFactorySupplier) {
         super("0TcxCtwFnwKxXQh393ipwU6naWA", Kind.SYNTHETIC, ApplicationScoped.class, SchemaManager.class,
                 SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.QUALIFIERS,
                 "jakarta.persistence.SchemaManager", "org.hibernate.relational.SchemaManager");
-        this.sessionFactory = sessionFactory;
+        this.sessionFactorySupplier = sessionFactorySupplier;
     }
 
     @Override
     public SchemaManager create(CreationalContext<SchemaManager> creationalContext) {
         return createSynthetic(creationalContext, Map.of(),
-                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactory);
+                SessionFactory_h09mFmiY_KAsX_IQMynvtRNeLg0_Synthetic_Bean.REFERENCE, sessionFactorySupplier);
     }
 }

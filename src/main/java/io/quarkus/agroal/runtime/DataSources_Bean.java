@@ -23,44 +23,44 @@ import java.util.function.Supplier;
  */
 @SuppressWarnings("removal")
 public class DataSources_Bean extends SetupBean<DataSources> {
-    private final Supplier dataSourcesBuildTimeConfig;
-    private final Supplier dataSourcesRuntimeConfig;
-    private final Supplier dataSourcesJdbcBuildTimeConfig;
-    private final Supplier dataSourcesJdbcRuntimeConfig;
-    private final Supplier transactionManagerConfiguration;
-    private final Supplier transactionManager;
-    private final Supplier xaResourceRecoveryRegistry;
-    private final Supplier transactionSynchronizationRegistry;
-    private final Supplier agroalDataSourceSupport;
+    private final Supplier dataSourcesBuildTimeConfigSupplier;
+    private final Supplier dataSourcesRuntimeConfigSupplier;
+    private final Supplier dataSourcesJdbcBuildTimeConfigSupplier;
+    private final Supplier dataSourcesJdbcRuntimeConfigSupplier;
+    private final Supplier transactionManagerConfigurationSupplier;
+    private final Supplier transactionManagerSupplier;
+    private final Supplier xaResourceRecoveryRegistrySupplier;
+    private final Supplier transactionSynchronizationRegistrySupplier;
+    private final Supplier agroalDataSourceSupportSupplier;
 
-    public DataSources_Bean(Supplier dataSourcesBuildTimeConfig, Supplier dataSourcesRuntimeConfig,
-            Supplier dataSourcesJdbcBuildTimeConfig, Supplier dataSourcesJdbcRuntimeConfig,
-            Supplier transactionManagerConfiguration, Supplier transactionManager, Supplier xaResourceRecoveryRegistry,
-            Supplier transactionSynchronizationRegistry, Supplier agroalDataSourceSupport) {
+    public DataSources_Bean(Supplier dataSourcesBuildTimeConfigSupplier, Supplier dataSourcesRuntimeConfigSupplier,
+            Supplier dataSourcesJdbcBuildTimeConfigSupplier, Supplier dataSourcesJdbcRuntimeConfigSupplier,
+            Supplier transactionManagerConfigurationSupplier, Supplier transactionManagerSupplier, Supplier xaResourceRecoveryRegistrySupplier,
+            Supplier transactionSynchronizationRegistrySupplier, Supplier agroalDataSourceSupportSupplier) {
         super("H65pL_EQcrCG7W9O9pd1CVmn4Uk", Kind.CLASS, Singleton.class, DataSources.class, DEFAULT_QUALIFIERS,
                 "io.quarkus.agroal.runtime.DataSources");
-        this.dataSourcesBuildTimeConfig = dataSourcesBuildTimeConfig;
-        this.dataSourcesRuntimeConfig = dataSourcesRuntimeConfig;
-        this.dataSourcesJdbcBuildTimeConfig = dataSourcesJdbcBuildTimeConfig;
-        this.dataSourcesJdbcRuntimeConfig = dataSourcesJdbcRuntimeConfig;
-        this.transactionManagerConfiguration = transactionManagerConfiguration;
-        this.transactionManager = transactionManager;
-        this.xaResourceRecoveryRegistry = xaResourceRecoveryRegistry;
-        this.transactionSynchronizationRegistry = transactionSynchronizationRegistry;
-        this.agroalDataSourceSupport = agroalDataSourceSupport;
+        this.dataSourcesBuildTimeConfigSupplier = dataSourcesBuildTimeConfigSupplier;
+        this.dataSourcesRuntimeConfigSupplier = dataSourcesRuntimeConfigSupplier;
+        this.dataSourcesJdbcBuildTimeConfigSupplier = dataSourcesJdbcBuildTimeConfigSupplier;
+        this.dataSourcesJdbcRuntimeConfigSupplier = dataSourcesJdbcRuntimeConfigSupplier;
+        this.transactionManagerConfigurationSupplier = transactionManagerConfigurationSupplier;
+        this.transactionManagerSupplier = transactionManagerSupplier;
+        this.xaResourceRecoveryRegistrySupplier = xaResourceRecoveryRegistrySupplier;
+        this.transactionSynchronizationRegistrySupplier = transactionSynchronizationRegistrySupplier;
+        this.agroalDataSourceSupportSupplier = agroalDataSourceSupportSupplier;
     }
 
     @Override
     public DataSources create(CreationalContext<DataSources> creationalContext) {
-        return new DataSources((DataSourcesBuildTimeConfig) inject(dataSourcesBuildTimeConfig, creationalContext),
-                (DataSourcesRuntimeConfig) inject(dataSourcesRuntimeConfig, creationalContext),
-                (DataSourcesJdbcBuildTimeConfig) inject(dataSourcesJdbcBuildTimeConfig, creationalContext),
-                (DataSourcesJdbcRuntimeConfig) inject(dataSourcesJdbcRuntimeConfig, creationalContext),
-                (TransactionManagerConfiguration) inject(transactionManagerConfiguration, creationalContext),
-                (TransactionManager) inject(transactionManager, creationalContext),
-                (XAResourceRecoveryRegistry) inject(xaResourceRecoveryRegistry, creationalContext),
-                (TransactionSynchronizationRegistry) inject(transactionSynchronizationRegistry, creationalContext),
-                (AgroalDataSourceSupport) inject(agroalDataSourceSupport, creationalContext),
+        return new DataSources((DataSourcesBuildTimeConfig) inject(dataSourcesBuildTimeConfigSupplier, creationalContext),
+                (DataSourcesRuntimeConfig) inject(dataSourcesRuntimeConfigSupplier, creationalContext),
+                (DataSourcesJdbcBuildTimeConfig) inject(dataSourcesJdbcBuildTimeConfigSupplier, creationalContext),
+                (DataSourcesJdbcRuntimeConfig) inject(dataSourcesJdbcRuntimeConfigSupplier, creationalContext),
+                (TransactionManagerConfiguration) inject(transactionManagerConfigurationSupplier, creationalContext),
+                (TransactionManager) inject(transactionManagerSupplier, creationalContext),
+                (XAResourceRecoveryRegistry) inject(xaResourceRecoveryRegistrySupplier, creationalContext),
+                (TransactionSynchronizationRegistry) inject(transactionSynchronizationRegistrySupplier, creationalContext),
+                (AgroalDataSourceSupport) inject(agroalDataSourceSupportSupplier, creationalContext),
                 Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                 Arc.container().select(AgroalOpenTelemetryWrapper.class));
     }

@@ -5,7 +5,6 @@ import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -61,7 +60,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Default_ComponentsProvider_addRemovedBeans1.addRemovedBeans17(removed, reflectionCache);
             return removed;
         };
-        return new Components((Collection) beansMap.values(), observers, List.of(), Set.of(), Map.of(), removedBeans,
+        return new Components(beansMap.values(), observers, List.of(), Set.of(), Map.of(), removedBeans,
                 Map.of(), qualifiers, Map.of());
     }
 }

@@ -125,9 +125,9 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.lang.Enum<io.quarkus.runtime.LaunchMode>");
-                java.lang.reflect.Type generic1;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic1 = cached;
+                    parameterizedType = cached;
                 } else {
                     // The type argument is looked up under its own CLASS key. This reuses the
                     // LaunchMode Class resolved above, or loads it here if that earlier block
@@ -145,14 +145,14 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                     }
                     // Building the ParameterizedTypeImpl with a null third argument leaves it
                     // without an owner type.
-                    generic1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Enum.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Enum.class,
                             new java.lang.reflect.Type[] { argument }, null);
                     // The composite type is cached only after its argument resolved. If LaunchMode
                     // cannot be loaded, the exception skips this put and only this one type is
                     // lost.
-                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Enum<io.quarkus.runtime.LaunchMode>", generic1);
+                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Enum<io.quarkus.runtime.LaunchMode>", parameterizedType);
                 }
-                types.add(generic1);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Enum<io.quarkus.runtime.LaunchMode>",
                         t);
@@ -166,9 +166,9 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
-                java.lang.reflect.Type generic2;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic2 = cached;
+                    parameterizedType = cached;
                 } else {
                     java.lang.reflect.Type cachedArgument = (java.lang.reflect.Type) reflectionCache
                             .get("CLASS:io.quarkus.runtime.LaunchMode");
@@ -179,12 +179,12 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         argument = Class.forName("io.quarkus.runtime.LaunchMode", false, cl);
                         reflectionCache.put("CLASS:io.quarkus.runtime.LaunchMode", argument);
                     }
-                    generic2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
                             new java.lang.reflect.Type[] { argument }, null);
                     reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<io.quarkus.runtime.LaunchMode>",
-                            generic2);
+                            parameterizedType);
                 }
-                types.add(generic2);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<io.quarkus.runtime.LaunchMode>",
                         t);
@@ -222,20 +222,20 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Integer>");
-                java.lang.reflect.Type generic4;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic4 = cached;
+                    parameterizedType = cached;
                 } else {
                     // For JDK types the argument comes from computeIfAbsent instead of
                     // Class.forName. Comparable<Integer> and the plain Integer entry then share
                     // one cached Class object.
                     java.lang.reflect.Type argument = (java.lang.reflect.Type) reflectionCache
                             .computeIfAbsent("CLASS:java.lang.Integer", _key -> java.lang.Integer.class);
-                    generic4 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
                             new java.lang.reflect.Type[] { argument }, null);
-                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Integer>", generic4);
+                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Integer>", parameterizedType);
                 }
-                types.add(generic4);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Integer>", t);
             }
@@ -398,9 +398,9 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.util.Optional<T>");
-                java.lang.reflect.Type generic1;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic1 = cached;
+                    parameterizedType = cached;
                 } else {
                     // The type-variable key carries only the name "T", so every generic in this
                     // cache that uses T shares one TypeVariableImpl bounded by Object. Supplier<T>
@@ -414,13 +414,13 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         variable = new io.quarkus.arc.impl.TypeVariableImpl("T", new java.lang.reflect.Type[] { bound });
                         reflectionCache.put("TYPE_VARIABLE:T", variable);
                     }
-                    generic1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.util.Optional.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.util.Optional.class,
                             new java.lang.reflect.Type[] { variable }, null);
                     // The parameterized type is stored after the variable. On a later call, the
                     // cached Optional<T> is returned without the variable lookup ever happening.
-                    reflectionCache.put("PARAMETERIZED_TYPE:java.util.Optional<T>", generic1);
+                    reflectionCache.put("PARAMETERIZED_TYPE:java.util.Optional<T>", parameterizedType);
                 }
-                types.add(generic1);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<T>", t);
             }
@@ -691,19 +691,19 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Short>");
-                java.lang.reflect.Type generic1;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic1 = cached;
+                    parameterizedType = cached;
                 } else {
                     // computeIfAbsent returns the Short Class already cached a few lines above, so
                     // the argument is the same object as the top-level type.
                     java.lang.reflect.Type argument = (java.lang.reflect.Type) reflectionCache
                             .computeIfAbsent("CLASS:java.lang.Short", _key -> java.lang.Short.class);
-                    generic1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
                             new java.lang.reflect.Type[] { argument }, null);
-                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Short>", generic1);
+                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Short>", parameterizedType);
                 }
-                types.add(generic1);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Short>", t);
             }
@@ -745,17 +745,17 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>");
-                java.lang.reflect.Type generic1;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic1 = cached;
+                    parameterizedType = cached;
                 } else {
                     java.lang.reflect.Type argument = (java.lang.reflect.Type) reflectionCache
                             .computeIfAbsent("CLASS:java.lang.Double", _key -> java.lang.Double.class);
-                    generic1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Comparable.class,
                             new java.lang.reflect.Type[] { argument }, null);
-                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>", generic1);
+                    reflectionCache.put("PARAMETERIZED_TYPE:java.lang.Comparable<java.lang.Double>", parameterizedType);
                 }
-                types.add(generic1);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", t);
             }
@@ -1025,9 +1025,9 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             try {
                 java.lang.reflect.Type cached = (java.lang.reflect.Type) reflectionCache
                         .get("PARAMETERIZED_TYPE:java.util.function.Supplier<T>");
-                java.lang.reflect.Type generic1;
+                java.lang.reflect.Type parameterizedType;
                 if (cached != null) {
-                    generic1 = cached;
+                    parameterizedType = cached;
                 } else {
                     // If Optional<T> was resolved earlier, the T variable built then is reused
                     // here. Both generics then refer to one TypeVariableImpl.
@@ -1038,11 +1038,11 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
                         variable = new io.quarkus.arc.impl.TypeVariableImpl("T", new java.lang.reflect.Type[] { bound });
                         reflectionCache.put("TYPE_VARIABLE:T", variable);
                     }
-                    generic1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.util.function.Supplier.class,
+                    parameterizedType = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.util.function.Supplier.class,
                             new java.lang.reflect.Type[] { variable }, null);
-                    reflectionCache.put("PARAMETERIZED_TYPE:java.util.function.Supplier<T>", generic1);
+                    reflectionCache.put("PARAMETERIZED_TYPE:java.util.function.Supplier<T>", parameterizedType);
                 }
-                types.add(generic1);
+                types.add(parameterizedType);
             } catch (Throwable t) {
                 io.quarkus.arc.ComponentsProvider.unableToLoadRemovedBeanType("java.util.function.Supplier<T>", t);
             }

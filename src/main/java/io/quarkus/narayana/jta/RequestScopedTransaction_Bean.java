@@ -15,24 +15,24 @@ import java.util.function.Supplier;
  * begins for the current request. Its @PreDestroy method ends that transaction with the request.
  */
 public class RequestScopedTransaction_Bean extends SetupBean<RequestScopedTransaction> {
-    private final Supplier userTransaction;
-    private final Supplier transactionManager;
-    private final Supplier transactionManagerConfiguration;
+    private final Supplier userTransactionSupplier;
+    private final Supplier transactionManagerSupplier;
+    private final Supplier transactionManagerConfigurationSupplier;
 
-    public RequestScopedTransaction_Bean(Supplier userTransaction, Supplier transactionManager,
-            Supplier transactionManagerConfiguration) {
+    public RequestScopedTransaction_Bean(Supplier userTransactionSupplier, Supplier transactionManagerSupplier,
+            Supplier transactionManagerConfigurationSupplier) {
         super("Eal2KzLEQkBmS8kZbPK6P5s6A0k", Kind.CLASS, RequestScoped.class, RequestScopedTransaction.class,
                 DEFAULT_QUALIFIERS, "io.quarkus.narayana.jta.RequestScopedTransaction");
-        this.userTransaction = userTransaction;
-        this.transactionManager = transactionManager;
-        this.transactionManagerConfiguration = transactionManagerConfiguration;
+        this.userTransactionSupplier = userTransactionSupplier;
+        this.transactionManagerSupplier = transactionManagerSupplier;
+        this.transactionManagerConfigurationSupplier = transactionManagerConfigurationSupplier;
     }
 
     @Override
     public RequestScopedTransaction create(CreationalContext<RequestScopedTransaction> creationalContext) {
-        return new RequestScopedTransaction((UserTransaction) inject(userTransaction, creationalContext),
-                (TransactionManager) inject(transactionManager, creationalContext),
-                (TransactionManagerConfiguration) inject(transactionManagerConfiguration, creationalContext));
+        return new RequestScopedTransaction((UserTransaction) inject(userTransactionSupplier, creationalContext),
+                (TransactionManager) inject(transactionManagerSupplier, creationalContext),
+                (TransactionManagerConfiguration) inject(transactionManagerConfigurationSupplier, creationalContext));
     }
 
     @Override

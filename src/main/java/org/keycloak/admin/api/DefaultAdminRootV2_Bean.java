@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -27,13 +26,10 @@ public class DefaultAdminRootV2_Bean implements InjectableBean, Supplier {
     public DefaultAdminRootV2_Bean(Supplier supplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class firstUnused = null;
             Class<Object> objectType = Object.class;
-            Class secondUnused = null;
             // Classes are loaded without initialising them, through the thread context class
             // loader.
             Class<?> adminRootType = Class.forName("org.keycloak.admin.api.AdminRootV2", false, classLoader);
-            Class thirdUnused = null;
             // The bean's types are Object, AdminRootV2 and DefaultAdminRootV2.
             this.types = Set.of(objectType, adminRootType, Class.forName("org.keycloak.admin.api.DefaultAdminRootV2", false, classLoader));
             this.injectProviderSupplier1 = supplier;
@@ -75,7 +71,7 @@ public class DefaultAdminRootV2_Bean implements InjectableBean, Supplier {
     public DefaultAdminRootV2 get(CreationalContext creationalContext) {
         // Goes through the active singleton context, so repeated calls share one instance instead
         // of calling create each time.
-        return (DefaultAdminRootV2) ((Context) Arc.requireContainer().getActiveContext(Singleton.class)).get(this, new CreationalContextImpl(this));
+        return (DefaultAdminRootV2) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

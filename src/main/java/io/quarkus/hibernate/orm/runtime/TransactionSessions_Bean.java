@@ -13,18 +13,18 @@ import java.util.function.Supplier;
  * request-scoped session holders through its injected fields.
  */
 public class TransactionSessions_Bean extends SetupBean<TransactionSessions> {
-    private final Supplier jpaConfig;
+    private final Supplier jpaConfigSupplier;
 
-    public TransactionSessions_Bean(Supplier jpaConfig) {
+    public TransactionSessions_Bean(Supplier jpaConfigSupplier) {
         super("OGnS72sY2hCDPu48RLof_NH5_zE", Kind.CLASS, ApplicationScoped.class, TransactionSessions.class,
                 DEFAULT_QUALIFIERS, "io.quarkus.hibernate.orm.runtime.TransactionSessions");
-        this.jpaConfig = jpaConfig;
+        this.jpaConfigSupplier = jpaConfigSupplier;
     }
 
     @Override
     public TransactionSessions create(CreationalContext<TransactionSessions> creationalContext) {
         TransactionSessions instance = new TransactionSessions();
-        instance.jpaConfig = (JPAConfig) inject(jpaConfig, creationalContext);
+        instance.jpaConfig = (JPAConfig) inject(jpaConfigSupplier, creationalContext);
         instance.requestScopedSession = Arc.container().select(RequestScopedSessionHolder.class);
         instance.requestScopedStatelessSession = Arc.container().select(RequestScopedStatelessSessionHolder.class);
         return instance;

@@ -4,8 +4,6 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
-import jakarta.enterprise.context.spi.CreationalContext;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -105,8 +103,7 @@ public class CloseSessionFilter_Bean implements InjectableBean, Supplier {
             final jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         // A fresh creational context is passed on each lookup, but the singleton context creates
         // the instance only on the first call and returns that same instance afterwards.
-        final CreationalContext mutableCreationalContext = new CreationalContextImpl(this);
-        return (CloseSessionFilter) Arc.requireContainer().getActiveContext(jakarta.inject.Singleton.class).get(this, mutableCreationalContext);
+        return (CloseSessionFilter) Arc.requireContainer().getActiveContext(jakarta.inject.Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public boolean hasPriority() {

@@ -5,8 +5,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 
-import jakarta.enterprise.context.spi.CreationalContext;
-
 import java.lang.reflect.Type;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -110,8 +108,7 @@ public class QuarkusKeycloakApplication_Bean implements InjectableBean, Supplier
             final jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         // The singleton context creates the instance only on the first call; later calls return
         // that same instance.
-        final CreationalContext mutableCreationalContext = new CreationalContextImpl(this);
-        return (QuarkusKeycloakApplication) Arc.requireContainer().getActiveContext(jakarta.inject.Singleton.class).get(this, mutableCreationalContext);
+        return (QuarkusKeycloakApplication) Arc.requireContainer().getActiveContext(jakarta.inject.Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override
